@@ -6,12 +6,9 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.CoroutineStackFrame
-import kotlin.coroutines.jvm.internal.probeCoroutineCreated
 import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
 import kotlinx.coroutines.TimeoutCancellationException
-import kotlinx.coroutines.internal.restoreThreadContext
-import kotlinx.coroutines.internal.updateThreadContext
 
 /**
  * Runs [block] right away in the current thread with [coroutine] as its completion.
@@ -27,13 +24,13 @@ internal fun <T, R> startUndispatchedOrReturn(
     return try {
         block.startCoroutineUninterceptedOrReturn(receiver, coroutine)
     } catch (e: Throwable) {
-        CompletedExceptionally(e)
+        ThrowableResult(e)
     }.let { undispatchedResult ->
         if (undispatchedResult !== COROUTINE_SUSPENDED) {
             val state = coroutine.makeCompletingOnce(undispatchedResult)
             when {
                 state === COMPLETING_WAITING_CHILDREN -> COROUTINE_SUSPENDED
-                state is CompletedExceptionally -> {
+                state is ThrowableResult -> {
                     val uCont = coroutine.uCont
                     throw if (RECOVER_STACK_TRACES && uCont is CoroutineStackFrame) {
                         recoverFromStackFrame(state.cause, uCont)
@@ -63,13 +60,13 @@ internal fun <T, R> startUndispatchedOrReturnIgnoreTimeout(
     return try {
         block.startCoroutineUninterceptedOrReturn(receiver, coroutine)
     } catch (e: Throwable) {
-        CompletedExceptionally(e)
+        ThrowableResult(e)
     }.let { undispatchedResult ->
         if (undispatchedResult !== COROUTINE_SUSPENDED) {
             val state = coroutine.makeCompletingOnce(undispatchedResult)
             when {
                 state === COMPLETING_WAITING_CHILDREN -> COROUTINE_SUSPENDED
-                state is CompletedExceptionally -> {
+                state is ThrowableResult -> {
                     val exception = state.cause
                     if (exception !is TimeoutCancellationException || exception.coroutine !== coroutine) {
                         val uCont = coroutine.uCont
@@ -79,7 +76,7 @@ internal fun <T, R> startUndispatchedOrReturnIgnoreTimeout(
                             exception
                         }
                     }
-                    if (undispatchedResult is CompletedExceptionally) {
+                    if (undispatchedResult is ThrowableResult) {
                         val uCont = coroutine.uCont
                         throw if (RECOVER_STACK_TRACES && uCont is CoroutineStackFrame) {
                             recoverFromStackFrame(undispatchedResult.cause, uCont)

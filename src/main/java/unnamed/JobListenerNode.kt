@@ -1,6 +1,8 @@
 package unnamed
 
 import kotlin.jvm.JvmField
+import kotlinx.coroutines.DisposableHandle
+import kotlinx.coroutines.Job
 
 /**
  * 挂载到 Job 上的节点基类，同时实现 DisposableHandle 与 Incomplete。

@@ -1,5 +1,6 @@
 package unnamed
 
+import android.Manifest
 import android.content.Context
 import android.location.LocationManager
 import com.blankj.utilcode.util.PermissionUtils
@@ -37,4 +38,22 @@ object LocationStatus {
         val otherProviderEnabled = lm.isProviderEnabled(StringDecoder.decode(""))
         return providerEnabled || otherProviderEnabled
     }
+
+    /** The members the screens call, written with the platform's constants. */
+    fun isLocationPermissionGranted(): Boolean =
+        PermissionUtils.isGranted(Manifest.permission.ACCESS_FINE_LOCATION) ||
+                PermissionUtils.isGranted(Manifest.permission.ACCESS_COARSE_LOCATION)
+
+    fun hasPermission(context: Context): Boolean = isLocationPermissionGranted()
+
+    fun isGpsEnabled(context: Context): Boolean =
+        (context.getSystemService(Context.LOCATION_SERVICE) as LocationManager)
+            .isProviderEnabled(LocationManager.GPS_PROVIDER)
+
+    fun isLocationServiceEnabled(context: Context): Boolean {
+        val lm = context.getSystemService(Context.LOCATION_SERVICE) as LocationManager
+        return lm.isProviderEnabled(LocationManager.GPS_PROVIDER) || lm.isProviderEnabled(LocationManager.NETWORK_PROVIDER)
+    }
+
+    fun isServiceEnabled(): Boolean = isLocationServiceEnabled(Utils.getApp())
 }

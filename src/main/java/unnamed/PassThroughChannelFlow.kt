@@ -1,10 +1,13 @@
+@file:OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
+
 package unnamed
 
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.channels.BufferOverflow
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.internal.ChannelFlow
-import kotlinx.coroutines.flow.internal.ChannelFlowOperator
 
 /**
  * 直接把上游 flow 收集到下游的 ChannelFlowOperator。

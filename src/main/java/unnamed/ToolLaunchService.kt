@@ -29,7 +29,7 @@ class ToolLaunchService : ToolService {
         if(interval > 15000) {
             val message = "7NV8UrnFYFMN03VVDgGqlPUo3dXvTO2FBvC/AgnuE7c=".decrypt() + lastCheckMillis +
                     "q8//TRx90uNso5TPyH3huDIlFVuHSvRkfvssKTHdxjE=".decrypt() + interval
-            ToolLaunchApi.getInstance().requestLaunchAllowed(object : IResponse{
+            ToolLaunchApi.getInstance().requestLaunchAllowed(object : IResponse<Any>{
                 override fun onSuccess(which: Any?) {
                     handleResult(which as Boolean)
                 }

@@ -22,7 +22,7 @@ import com.belrevan.bus.bean.BusRouteBean
 import unnamed.AdLoader
 import unnamed.BusDataRepository
 import unnamed.BusFavoriteManager
-import unnamed.BusHistoryRecorder
+import unnamed.BusSearchHistory
 import unnamed.BusStatusFormatter
 import unnamed.CityStorage
 import unnamed.EventNotifier
@@ -380,9 +380,9 @@ class BusInfoActivity : BaseLoadingActivity<ActivityBusInfoBinding>() {
             list.add(BusLineView.ItemData(it))
         }
         val busLineView = getCachedView(R.id.busLineView) as BusLineView
-        // The waiting-station text passed here is the one just set from getEndStation, so the line
-        // view highlights the same station shown in the header.
-        busLineView.setBuses(busLineInfo?.buses).setData(list, binding.tvWaitingStation.text.toString()).setClickListener {
+        // The station passed here is the one getEndStation just put in the header, so the line view
+        // highlights the same station.
+        busLineView.setBuses(busLineInfo?.buses).setData(list, getEndStation() ?: "").setClickListener {
             //scrollView
             binding.scrollView.smoothScrollTo(it, 0)
         }
@@ -426,9 +426,9 @@ class BusInfoActivity : BaseLoadingActivity<ActivityBusInfoBinding>() {
         lng = intent.getStringExtra("lng")
 
         initRouteInfo()
-        cityName = CityStorage.getCurrentCity().cityName ?: ""
+        cityName = CityStorage.currentCity().cityName ?: ""
         locationMode =
-            if (CityStorage.getCurrentCity().isLocation) "自动定位选择" else "手动选择"
+            if (CityStorage.currentCity().isLocation) "自动定位选择" else "手动选择"
         stationName = busRouteBean.busStanameView.let {
             if (it.isNullOrEmpty()) busRouteBean.busStaname
             else busRouteBean.busStanameView
@@ -438,8 +438,8 @@ class BusInfoActivity : BaseLoadingActivity<ActivityBusInfoBinding>() {
 
         initClick()
         // 保存历史记录
-        busRouteBean.historyCityId = CityStorage.getCurrentCity().cityId
-        BusHistoryRecorder.saveRoute(busRouteBean)
+        busRouteBean.historyCityId = CityStorage.currentCity().cityId
+        BusSearchHistory.save(busRouteBean)
     }
 
     /**

@@ -35,7 +35,7 @@ import unnamed.EventNotifier
 import unnamed.EventTracker
 import unnamed.LocationHelper
 import unnamed.LocationStatus
-import unnamed.ScreenStyle
+import unnamed.StatusBarHelper
 import unnamed.ToolConfig
 import variant.bus.adapter.BaseQuickCityListAdapter
 
@@ -118,7 +118,7 @@ class CityActivity : BaseLoadingActivity<ActivityCityListBinding>() {
             }
             // The adapter receives the list only after the repository callback, so until then the
             // page shows no entries.
-            cityListAdapter.Ⳕ(data)
+            cityListAdapter.setList(data)
         }
 
         EventNotifier.observe("PERMISSION_RESULT", this) { type: Int ->
@@ -142,7 +142,7 @@ class CityActivity : BaseLoadingActivity<ActivityCityListBinding>() {
     }
 
     override fun initView() {
-        ScreenStyle.setup(this, false)
+        StatusBarHelper.setLightMode(this, false)
 
         EventTracker.track("app_activity",
             "activity_name", "主流程",
@@ -161,8 +161,8 @@ class CityActivity : BaseLoadingActivity<ActivityCityListBinding>() {
             }
         })
 
-        cityListAdapter.ᙗ(R.id.tv_location, R.id.tv_no_permission, R.id.tv_city)
-        cityListAdapter.ᛕ { adapter: BaseQuickAdapter<*, *>, view: View, position: Int ->
+        cityListAdapter.addChildClickViewIds(R.id.tv_location, R.id.tv_no_permission, R.id.tv_city)
+        cityListAdapter.setOnItemChildClickListener { adapter: BaseQuickAdapter<*, *>, view: View, position: Int ->
             if (view.id == R.id.tv_location || view.id == R.id.tv_no_permission || view.id == R.id.tv_city) {
 
                 EventTracker.track("app_activity",
@@ -182,7 +182,7 @@ class CityActivity : BaseLoadingActivity<ActivityCityListBinding>() {
                 }
             }
         }
-        searchAdapter.Ⱇ { adapter: BaseQuickAdapter<*, *>, view: View, position: Int ->
+        searchAdapter.setOnItemClickListener { adapter: BaseQuickAdapter<*, *>, view: View, position: Int ->
             val cityBean: CityBean = adapter.data[position] as CityBean
 
             EventTracker.track("app_activity",
@@ -249,7 +249,7 @@ class CityActivity : BaseLoadingActivity<ActivityCityListBinding>() {
                         visible(binding.rvCitySearch)
                         // Search results are replaced on every text change, so the highlighting
                         // reads the searchKeyword set just above.
-                        searchAdapter.Ⳕ(data)
+                        searchAdapter.setList(data)
                     }
 
                 }
@@ -261,7 +261,7 @@ class CityActivity : BaseLoadingActivity<ActivityCityListBinding>() {
         showLoading()
         LocationHelper.startLocation { aMapLocation ->
 
-            dismissLoading()
+            hideLoading()
 
             EventTracker.track("app_activity",
                 "activity_name", "主流程",
@@ -280,7 +280,7 @@ class CityActivity : BaseLoadingActivity<ActivityCityListBinding>() {
                         // here.
                         cityBean.regionCode = aMapLocation.adCode.toInt()
                     }
-                    cityBean.location = true
+                    cityBean.isLocation = true
                     // For this one city name the backend coordinates take precedence, falling back
                     // to the device fix; every other city uses the device coordinates.
                     if (cityBean.cityName == "北京市") {

@@ -20,8 +20,8 @@ import com.belrevan.bus.bean.BusRouteBean
 import unnamed.BusFavoriteManager
 import unnamed.EventNotifier
 import unnamed.EventTracker
-import unnamed.StatusBarUtil
-import unnamed.YangWangAdManager
+import unnamed.StatusBarHelper
+import unnamed.AdLoader
 
 @Route(path = "/variant/CollectActivity")
 class CollectionActivity : BaseLoadingActivity<ActivityBusStopCollectionBinding>() {
@@ -47,7 +47,7 @@ class CollectionActivity : BaseLoadingActivity<ActivityBusStopCollectionBinding>
             // Any refresh event that is not a deletion re-reads every favorite from
             // BusFavoriteManager rather than patching the list.
             val history = BusFavoriteManager.getFavorites()
-            collectionAdapter.Ṇ(history)
+            collectionAdapter.setNewInstance(history)
         }
     }
 
@@ -63,14 +63,14 @@ class CollectionActivity : BaseLoadingActivity<ActivityBusStopCollectionBinding>
     override fun loadData() {
         val history = BusFavoriteManager.getFavorites()
         // With no favorites, nothing is handed to the adapter and only the empty view is shown.
-        if (history.isNotEmpty()) collectionAdapter.Ⳕ(history) else collectionAdapter.setEmptyView(
+        if (history.isNotEmpty()) collectionAdapter.setList(history) else collectionAdapter.setEmptyView(
             createEmptyView()
         )
     }
 
     override fun initView() {
-        StatusBarUtil.setDarkMode(this, false)
-        EventTracker.trackEvent("app_activity", "activity_name", "主流程", "activity_state", "历史站点展示")
+        StatusBarHelper.setLightMode(this, true)
+        EventTracker.track("app_activity", "activity_name", "主流程", "activity_state", "历史站点展示")
         binding.recyclerView.setHasFixedSize(true)
         binding.recyclerView.adapter = collectionAdapter
         initClick()
@@ -82,15 +82,15 @@ class CollectionActivity : BaseLoadingActivity<ActivityBusStopCollectionBinding>
         binding.ivBack.onClick { finish() }
         binding.tvSearchBus.onClick {
             ARouter.getInstance().build("/variant/SearchActivity").withString("openEntrance", "历史站点-搜索").navigation()
-            EventTracker.trackEvent("app_activity", "activity_name", "历史站点", "activity_state", "历史站点-点击路线搜索框")
+            EventTracker.track("app_activity", "activity_name", "历史站点", "activity_state", "历史站点-点击路线搜索框")
         }
         collectionAdapter.setOnItemClickListener { adapter, view, i -> onItemClick(adapter, view, i) }
     }
 
 
-    fun initAd() {
-        YangWangAdManager.flexibleLoad(this, "20011", binding.flTopAd)
-        YangWangAdHelper.loadAd("D")
+    override fun initAd() {
+        AdLoader.loadAd(this, "20011", binding.flTopAd)
+        YangWangAdHelper.track("D")
     }
 
     fun jumpToBusInfo(busRouteBean: BusRouteBean) {
@@ -119,7 +119,7 @@ class CollectionActivity : BaseLoadingActivity<ActivityBusStopCollectionBinding>
     fun registerRefreshListener() {
         // Observation is tied to this activity, and CollectionAdapter posts the same key when a
         // favorite icon is tapped.
-        EventNotifier.observe("LISTEN_REFRESH_COLLECTION", this) { bundle -> onCollectionRefresh(bundle) }
+        EventNotifier.observe("LISTEN_REFRESH_COLLECTION", this) { bundle: Bundle -> onCollectionRefresh(bundle) }
     }
 
 }

@@ -40,7 +40,7 @@ class CollectionAdapter(layoutResId: Int) : BaseQuickAdapter<BusRouteBean, BaseV
                 item.select2delete = true
                 val bundle = Bundle()
                 bundle.putSerializable("busRouteBean", item)
-                EventNotifier.post("LISTEN_REFRESH_COLLECTION", bundle)
+                EventNotifier.notify("LISTEN_REFRESH_COLLECTION", bundle)
             }
         }
         val lottieAnim = holder.getView<LottieAnimationView>(R.id.lottieAnim)
@@ -52,7 +52,7 @@ class CollectionAdapter(layoutResId: Int) : BaseQuickAdapter<BusRouteBean, BaseV
         super.onViewDetachedFromWindow(holder)
         // The Lottie view is looked up with getViewOrNull so detached rows lacking it are
         // tolerated. Each rebind restarts the animation from the "lottie/red.zip" asset.
-        holder.getViewOrNull<LottieAnimationView>(R.id.lottieAnim)?.כ()
+        holder.getViewOrNull<LottieAnimationView>(R.id.lottieAnim)?.cancelAnimation()
     }
 
 }

@@ -21,13 +21,13 @@ import com.fenteren.deride.R
 import com.fenteren.deride.databinding.ActivityPermissionBinding
 import com.belrevan.base.utils.PermissionViewModel
 import kotlin.jvm.JvmField
-import unnamed.ChannelUtils
+import unnamed.ChannelHelper
 import unnamed.DeviceUtil
 import unnamed.EventNotifier
 import unnamed.EventTracker
 import unnamed.LocationStatus
 import unnamed.PermissionChecker
-import unnamed.StatusBarUtil
+import unnamed.StatusBarHelper
 import unnamed.ToastUtil
 import unnamed.ToolConfig
 import variant.bus.activity.resultcontract.LocationServiceResultContract
@@ -78,15 +78,15 @@ class LocationPermissionActivity : AbstractActivity<ActivityPermissionBinding>()
         // reset so a later denial starts a fresh cycle.
         getViewModel().saveTimestamp(0)
         if (!TextUtils.isEmpty(observeString)) {
-            EventNotifier.notifyResult(observeString, 1)
+            EventNotifier.notify(observeString, 1)
         } else {
-            EventNotifier.notifyResult("PERMISSION_RESULT", 1)
+            EventNotifier.notify("PERMISSION_RESULT", 1)
         }
         finish()
     }
 
     override fun initView() {
-        StatusBarUtil.setLightMode(this, false)
+        StatusBarHelper.setLightMode(this, false)
         binding.container.onClick {
             finish()
         }
@@ -115,18 +115,18 @@ class LocationPermissionActivity : AbstractActivity<ActivityPermissionBinding>()
                 // and the screen stays open for that prompt.
                 requestLocationPermission() -> {
                     if (!TextUtils.isEmpty(observeString)) {
-                        EventNotifier.notifyResult(observeString, 0)
+                        EventNotifier.notify(observeString, 0)
                     } else {
-                        EventNotifier.notifyResult("PERMISSION_RESULT", 0)
+                        EventNotifier.notify("PERMISSION_RESULT", 0)
                     }
                 }
                 else -> finishWithDenied()
             }
         } else {
             if (!TextUtils.isEmpty(observeString)) {
-                EventNotifier.notifyResult(observeString, 0)
+                EventNotifier.notify(observeString, 0)
             } else {
-                EventNotifier.notifyResult("PERMISSION_RESULT", 0)
+                EventNotifier.notify("PERMISSION_RESULT", 0)
             }
             finish()
         }
@@ -165,18 +165,18 @@ class LocationPermissionActivity : AbstractActivity<ActivityPermissionBinding>()
 
     private fun finishWithGranted() {
         if (!TextUtils.isEmpty(observeString)) {
-            EventNotifier.notifyResult(observeString, 1)
+            EventNotifier.notify(observeString, 1)
         } else {
-            EventNotifier.notifyResult("PERMISSION_RESULT", 1)
+            EventNotifier.notify("PERMISSION_RESULT", 1)
         }
         finish()
     }
 
     private fun finishWithDenied() {
         if (!TextUtils.isEmpty(observeString)) {
-            EventNotifier.notifyResult(observeString, 0)
+            EventNotifier.notify(observeString, 0)
         } else {
-            EventNotifier.notifyResult("PERMISSION_RESULT", 0)
+            EventNotifier.notify("PERMISSION_RESULT", 0)
         }
         finish()
     }
@@ -188,7 +188,7 @@ class LocationPermissionActivity : AbstractActivity<ActivityPermissionBinding>()
         // applies.
         if (!(!permAllowed || !gpsEnabled)) return false
 
-        val channel = ChannelUtils.getChannel(application)
+        val channel = ChannelHelper.getChannel(application)
         val guideEnabled = ToolConfig.isLocationGuideEnabled()
         val targetChannels = listOf("62", "68")
 
@@ -221,7 +221,7 @@ class LocationPermissionActivity : AbstractActivity<ActivityPermissionBinding>()
         val gpsEnabled = LocationStatus.isGpsEnabled(this)
         if (permAllowed && gpsEnabled) return false
 
-        val channel = ChannelUtils.getChannel(application)
+        val channel = ChannelHelper.getChannel(application)
         val guideEnabled = ToolConfig.isLocationGuideEnabled()
         // equals on a nullable receiver returns false for a null channel, so a missing channel
         // skips this tip.
@@ -274,9 +274,9 @@ class LocationPermissionActivity : AbstractActivity<ActivityPermissionBinding>()
         }
         if (hasLocationAccess()) {
             if (!TextUtils.isEmpty(observeString)) {
-                EventNotifier.notifyResult(observeString, 0)
+                EventNotifier.notify(observeString, 0)
             } else {
-                EventNotifier.notifyResult("PERMISSION_RESULT", 0)
+                EventNotifier.notify("PERMISSION_RESULT", 0)
             }
             finish()
             return true
@@ -345,7 +345,7 @@ class LocationPermissionActivity : AbstractActivity<ActivityPermissionBinding>()
         askLocationDialog = AskLocationDialog(this)
         askLocationDialog?.setCallback { agreed ->
             if (agreed) {
-                val channel = ChannelUtils.getChannel(application)
+                val channel = ChannelHelper.getChannel(application)
                 val guideEnabled = ToolConfig.isLocationGuideEnabled()
                 val targetChannels = listOf("62", "68")
                 // For the guide channels the system prompt is shown again instead of opening app

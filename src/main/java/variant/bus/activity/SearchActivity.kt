@@ -24,15 +24,15 @@ import com.belrevan.base.activity.BaseLoadingActivity
 import com.belrevan.base.utils.YangWangAdHelper
 import com.belrevan.bus.bean.BusRouteBean
 import java.util.regex.Pattern
-import unnamed.AdManager
+import unnamed.AdLoader
 import unnamed.BusDataRepository
-import unnamed.BusSearchData
+import unnamed.CityItemData
 import unnamed.BusSearchHistory
 import unnamed.CityMultiItem
 import unnamed.CityStorage
 import unnamed.EventTracker
 import unnamed.MainHandler
-import unnamed.StatusBarUtil
+import unnamed.StatusBarHelper
 import unnamed.TextUtil
 import variant.bus.dialog.ClearDialog
 
@@ -64,7 +64,7 @@ class SearchActivity : BaseLoadingActivity<ActivityBusSearchListBinding>() {
             }
             // route must be set on every type 7 item; showHistory always sets it from the loaded
             // history.
-            item.data.route!!.apply {
+            item.cityInfo.route!!.apply {
                 helper.setText(R.id.tvBusLine, if (busStanameView.isNullOrEmpty()) busStaname else busStanameView)
                 helper.setText(R.id.tvStation, "$busStastan - $busEndstan")
                 helper.setVisible(R.id.iv_history, true)
@@ -132,8 +132,8 @@ class SearchActivity : BaseLoadingActivity<ActivityBusSearchListBinding>() {
             BusDataRepository.queryBusRoutes(cityBean,data) {
                 if (it.isNotEmpty()) {
                     binding.tvTitle.text = "为你搜到"
-                    adapterSearch.Ⳕ(it)
-                    EventTracker.logEvent("app_activity", "activity_name", "主流程", "activity_state", "公交搜索页-搜索结果展示")
+                    adapterSearch.setList(it)
+                    EventTracker.track("app_activity", "activity_name", "主流程", "activity_state", "公交搜索页-搜索结果展示")
                 }
             }
         } else {
@@ -154,9 +154,9 @@ class SearchActivity : BaseLoadingActivity<ActivityBusSearchListBinding>() {
             val multiHistoryList = mutableListOf<CityMultiItem>()
             historyList.forEach {
                 // Every loaded history entry becomes a type 7 row wrapping that route.
-                multiHistoryList.add(CityMultiItem(7, BusSearchData().apply { route = it }))
+                multiHistoryList.add(CityMultiItem(7, CityItemData().apply { route = it }))
             }
-            adapterHistory.Ⳕ(multiHistoryList)
+            adapterHistory.setList(multiHistoryList)
         } else {
             binding.llHistoryHeader.gone()
             // The stale history rows are cleared first so the empty view is shown instead of the
@@ -175,8 +175,8 @@ class SearchActivity : BaseLoadingActivity<ActivityBusSearchListBinding>() {
      * 加载广告
      */
     private fun loadAd() {
-        AdManager.showAd(this, "20011", binding.adContainer)
-        YangWangAdHelper.loadBanner("D")
+        AdLoader.loadAd(this, "20011", binding.adContainer)
+        YangWangAdHelper.track("D")
     }
 
     override fun initAd() {
@@ -198,8 +198,8 @@ class SearchActivity : BaseLoadingActivity<ActivityBusSearchListBinding>() {
     }
 
     override fun initData() {
-        StatusBarUtil.setLightMode(this, false)
-        EventTracker.logEvent("app_activity", "activity_name", "主流程", "activity_state", "公交搜索页展示")
+        StatusBarHelper.setLightMode(this, false)
+        EventTracker.track("app_activity", "activity_name", "主流程", "activity_state", "公交搜索页展示")
         binding.rvSearchResult.adapter = adapterSearch
         binding.rvHistory.adapter = adapterHistory
         // History is shown first because the search box starts empty.
@@ -221,7 +221,7 @@ class SearchActivity : BaseLoadingActivity<ActivityBusSearchListBinding>() {
             binding.edtSearch.setText("")
         }
         binding.edtSearch.onClick {
-            EventTracker.logEvent("app_activity", "activity_name", "主流程", "activity_state", "公交搜索页-点击输入框")
+            EventTracker.track("app_activity", "activity_name", "主流程", "activity_state", "公交搜索页-点击输入框")
         }
 
         // Saving to history happens before opening the details page, so the route appears next
@@ -230,7 +230,7 @@ class SearchActivity : BaseLoadingActivity<ActivityBusSearchListBinding>() {
             val busRouteBean = adapterSearch.data[position]
             BusSearchHistory.save(busRouteBean)
             openBusInfo(busRouteBean, "公交搜索页-路线搜索")
-            EventTracker.logEvent("app_activity", "activity_name", "主流程", "activity_state", "公交搜索页-点击搜索结果")
+            EventTracker.track("app_activity", "activity_name", "主流程", "activity_state", "公交搜索页-点击搜索结果")
         }
         adapterHistory.setOnItemClickListener { _, _, position ->
             if ((adapterHistory.data[position] as CityMultiItem).itemType == 6) {
@@ -239,7 +239,7 @@ class SearchActivity : BaseLoadingActivity<ActivityBusSearchListBinding>() {
                     showHistory()
                 }.show()
             } else {
-                val busRouteBean = (adapterHistory.data[position] as CityMultiItem).data.route!!
+                val busRouteBean = (adapterHistory.data[position] as CityMultiItem).cityInfo.route!!
                 openBusInfo(busRouteBean, "公交搜索页-搜索历史")
             }
         }

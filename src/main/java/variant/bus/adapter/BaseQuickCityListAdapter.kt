@@ -50,9 +50,9 @@ class BaseQuickCityListAdapter() : BaseMultiItemQuickAdapter<CityMultiItem, Base
                 val recyclerView = holder.getView<RecyclerView>(R.id.recyclerView)
                 recyclerView.setLayoutManager(GridLayoutManager(context, 3))
                 recyclerView.setAdapter(hotAdapter)
-                // Ⳕ is given the hot city list cast to MutableList; each bind of a type 1 row
+                // setList is given the hot city list cast to MutableList; each bind of a type 1 row
                 // re-attaches the one shared hotAdapter to that row's RecyclerView.
-                hotAdapter.Ⳕ(itemMulti.cityInfo.hotCityList as MutableList<CityBean>)
+                hotAdapter.setList(itemMulti.cityInfo.hotCityList as MutableList<CityBean>)
                 // The listener is replaced on every bind, so at most one handler exists; it
                 // reports the tapped hot city, then logs the event.
                 hotAdapter.setOnItemClickListener { adapter, view, position ->

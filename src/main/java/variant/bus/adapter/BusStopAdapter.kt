@@ -27,7 +27,7 @@ class BusStopAdapter( val openEntrance: String) :
         val stopListAdapter = BusStopListAdapter()
         recyclerView.setHasFixedSize(true)
         recyclerView.adapter = stopListAdapter
-        stopListAdapter.Ⳕ(data.busList)
+        stopListAdapter.setList(data.busList)
         stopListAdapter.addChildClickViewIds(R.id.iv_collection)
 
         stopListAdapter.setOnItemChildClickListener { adapter, view, position ->
@@ -41,10 +41,10 @@ class BusStopAdapter( val openEntrance: String) :
                 // The view's selected state holds the current favorite status; only the first
                 // route of the list is added or removed.
                 if (view.isSelected) {
-                    BusFavoriteManager.removeFavorite(item.busRouteResponseList[0] as BusRouteBean)
+                    BusFavoriteManager.remove(item.busRouteResponseList[0] as BusRouteBean)
                     view.isSelected = false
                 } else {
-                    BusFavoriteManager.addFavorite(item.busRouteResponseList[0] as BusRouteBean)
+                    BusFavoriteManager.add(item.busRouteResponseList[0] as BusRouteBean)
                     view.isSelected = true
                 }
                 // Refreshes this outer adapter so the rebound rows reread favorite state from

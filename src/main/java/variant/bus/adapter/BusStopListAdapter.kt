@@ -54,8 +54,8 @@ class BusStopListAdapter :
 
     override fun onViewDetachedFromWindow(holder: BaseViewHolder) {
         super.onViewDetachedFromWindow(holder)
-        // Calls כ on the row's Lottie view each time the row leaves the window.
-        holder.getView<LottieAnimationView>(R.id.lottieAnim).כ()
+        // Calls cancelAnimation on the row's Lottie view each time the row leaves the window.
+        holder.getView<LottieAnimationView>(R.id.lottieAnim).cancelAnimation()
     }
 
 

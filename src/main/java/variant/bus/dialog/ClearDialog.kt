@@ -5,7 +5,7 @@ import androidx.appcompat.app.AppCompatDialog
 import com.telravik.tool.base.ext.click
 import com.fenteren.deride.R
 import com.noober.background.view.BLTextView
-import unnamed.BusHistory
+import unnamed.BusSearchHistory
 import unnamed.EventTracker
 
 /**
@@ -46,7 +46,7 @@ class ClearDialog(context: Context) : AppCompatDialog(context, R.style.NoBackGro
             )
             // History is cleared before the callback, so the page can reload and find it already
             // empty.
-            BusHistory.clearHistory()
+            BusSearchHistory.clear()
             // Runs only on confirm; cancelling closes the dialog without clearing or calling back.
             deleteCallback?.invoke()
             dismiss()

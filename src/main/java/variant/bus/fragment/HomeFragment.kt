@@ -66,14 +66,14 @@ class HomeFragment : LayoutBaseFragment() {
     private fun registerListeners() {
         // Value 1 means location permission was granted; any other value leaves the city and
         // weather unchanged.
-        EventNotifier.listen(
+        EventNotifier.observe<Any>(
             "PERMISSION_RESULT",
             this
         ) { value ->
             handlePermissionResult(this, value as Int)
         }
         // Every location change reloads the weather, even if the stored city is the same.
-        EventNotifier.listen(
+        EventNotifier.observe<Any>(
             "LISTEN_LOCATION_CHANGE",
             this
         ) { value ->

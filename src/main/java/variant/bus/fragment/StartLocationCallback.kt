@@ -4,9 +4,9 @@ import android.text.TextUtils
 import com.amap.api.location.AMapLocation
 import com.belrevan.bus.bean.CityBean
 import com.belrevan.bus.bean.RegionCodeBean
-import unnamed.AppLogUtil
-import unnamed.BusinessManager
-import unnamed.EventBusUtil
+import unnamed.EventTracker
+import unnamed.CityStorage
+import unnamed.EventNotifier
 
 /**
  * 起点定位回调
@@ -41,11 +41,11 @@ class StartLocationCallback(private val aMapLocation: AMapLocation, private val 
                 }
             }
             // The start city is saved before the list is updated, so both use the same CityBean.
-            BusinessManager.instance.saveStartCity(cityBean)
+            CityStorage.saveCity(cityBean)
             fragment.updateListList(cityBean)
         }
-        EventBusUtil.post("LISTEN_LOCATION_CHANGE", 1)
+        EventNotifier.notify("LISTEN_LOCATION_CHANGE", 1)
         fragment.startSearch()
-        AppLogUtil.addLogR("app_activity", "activity_name", "主流程", "activity_state", "定位成功")
+        EventTracker.track("app_activity", "activity_name", "主流程", "activity_state", "定位成功")
     }
 }

@@ -99,7 +99,7 @@ class BusLineView(context: Context?, attrs: AttributeSet?) :
 
             canvas.apply {
                 //上车点
-                if (busStation == item.station.busStaname || busStation == "${item.station.busStaname}站" || "$busStation站" == item.station.busStaname
+                if (busStation == item.station.busStaname || busStation == "${item.station.busStaname}站" || "${busStation}站" == item.station.busStaname
                 ) {
                     paint.color = Color.parseColor("#CC000000")
                     paint.textSize = DimensUtils.dp(12f).toFloat()

@@ -17,7 +17,7 @@ data class BusRouteBean(
     var busStaname: String? = "",
     var busStanameView: String? = "",
     var historyCityId: Int? = 0,
-    var arrivalProphetVoList: BusLineInfo.ArrivalProphetVoList? = null,
+    var arrivalProphetVoList: BusInfoDetailBean.BusLineInfo.NearbySiteInfoVoList? = null,
     var select2delete: Boolean = false,
     var saveTime: Long = System.currentTimeMillis(),
     var sid: String? = "",

@@ -7,7 +7,7 @@ import unnamed.StringDecryptor
 
 class OuterWidget02 : BaseWidget() {
 
-    companion object
+    companion object {}
 
     override fun getWidgetKey(): String = StringDecryptor.decrypt("")
     override fun getWidgetId(): Int = 85102

@@ -1,0 +1,8 @@
+package unnamed
+
+import android.content.Context
+import android.widget.Toast
+
+object ToastUtil {
+    fun show(context: Context, message: String) = Toast.makeText(context, message, Toast.LENGTH_SHORT).show()
+}

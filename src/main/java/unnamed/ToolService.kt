@@ -1,0 +1,8 @@
+package unnamed
+
+import com.alibaba.android.arouter.facade.template.IProvider
+
+/** The launch provider's interface (ILaunchModuleService): asks whether the tool may launch. */
+interface ToolService : IProvider {
+    fun checkLaunchAllowed(check: (Boolean) -> Unit)
+}
