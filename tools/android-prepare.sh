@@ -28,8 +28,9 @@ find $T/aars/compile $T/aars/runtime -path '*/res/values*/*.xml' -print0 2>/dev/
   -e 's#<attr format="[^"]*" name="(android:[^"]*)"#<attr name="\1"#g' \
   -e 's#<attr name="(android:[^"]*)" format="[^"]*"#<attr name="\1"#g'
 
-# 3. collect library res dirs, packages (for R), assets. Classes-only AARs (no res/R): support-compat
-#    (only there for arouter-api's android.support.v4.app.ActivityCompat; its attrs clash with androidx.core)
+# 3. collect library res dirs, packages (for R), assets. Classes-only AARs (no res/R): the support and
+#    android.arch ones (only there for arouter-api's android.support.v4.app.ActivityCompat and Fragment
+#    checks; their attrs clash with androidx.core)
 CLASSES_ONLY='com.android.support.'; CLASSES_ONLY_ARCH='android.arch.'
 RES=(-S src/main/res); PKGS=()
 rm -rf $T/merged-assets; mkdir -p $T/merged-assets

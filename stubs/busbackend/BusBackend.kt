@@ -187,7 +187,7 @@ object BusBackend {
                 -left < AT_STATION -> arrival(0, 0, 0.0, 0.0)
                 else -> null
             }
-        }.take(3).ifEmpty { listOf(mapOf("status" to 4, "remainingStops" to "", "remainingTime" to "", "remainingDistance" to "")) }
+        }.take(3).ifEmpty { listOf(mapOf("status" to 4, "remainingDistance" to "")) }
         val info = mapOf(
             "otherLineid" to l.otherLineId, "busMoney" to l.fare, "firTime" to l.firstTime, "endTime" to l.lastTime,
             "staSta" to l.stations.first(), "endSta" to l.stations.last(), "busStaname" to l.name

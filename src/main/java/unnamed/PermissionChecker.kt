@@ -9,8 +9,9 @@ object PermissionChecker {
     fun isGranted(permission: String): Boolean =
         ContextCompat.checkSelfPermission(Utils.getApp(), permission) == PackageManager.PERMISSION_GRANTED
 
-    /** Remembers when the permission was last asked for. */
-    fun request(permission: String) {
-        CacheStore.putLong("permission_requested_$permission", System.currentTimeMillis())
-    }
+    /**
+     * Called just before the caller's own PermissionUtils request, which asks for this permission
+     * too; nothing is asked here, since a second request would race that prompt.
+     */
+    fun request(permission: String) {}
 }

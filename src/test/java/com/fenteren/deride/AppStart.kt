@@ -1,6 +1,7 @@
 package com.fenteren.deride
 
 import android.Manifest
+import android.content.Intent
 import android.location.Location
 import android.location.LocationManager
 import android.widget.TextView
@@ -29,6 +30,7 @@ class AppStart {
     @Test
     fun firstRunPicksACityThenLaterRunsShowTheMainPage() {
         TestBackend.use()
+        routeInThisApp()
         val app = RuntimeEnvironment.getApplication()
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
         val locationManager = app.getSystemService(LocationManager::class.java)
@@ -49,13 +51,19 @@ class AppStart {
         val results = picker.findViewById<RecyclerView>(R.id.rvCitySearch)
         results.measure(0, 0); results.layout(0, 0, 1080, 1920)
         results.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
-        assertEquals(MainActivity::class.java.name, nextStarted()!!.component!!.className)
+        var opened: Intent? = null
+        awaitMain { opened = nextStarted(); opened != null }
+        assertEquals(MainActivity::class.java.name, opened!!.component!!.className)
         assertNull(nextStarted())
 
-        // Later run: the launcher shows the main page, whose Home tab shows the city and its weather.
+        // Later run: the launcher shows the main page, whose Home tab shows the city, its weather and the
+        // nearby stops (these come later: location fix, region code, then the nearby stations).
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         assertNull(nextStarted())
-        awaitMain { main.findViewById<TextView>(R.id.tv_weather)?.text?.isNotEmpty() == true }
+        awaitMain {
+            main.findViewById<TextView>(R.id.tv_weather)?.text?.isNotEmpty() == true &&
+                (main.findViewById<RecyclerView>(R.id.recyclerView)?.adapter?.itemCount ?: 0) > 0
+        }
         assertEquals("上海市", main.findViewById<TextView>(R.id.tvCity).text.toString())
         assertTrue(main.findViewById<TextView>(R.id.tv_weather).text.endsWith("°"))
         screenshot(main, File("target/start-later-run.png"))

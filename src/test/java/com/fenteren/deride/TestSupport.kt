@@ -52,3 +52,12 @@ fun screenshot(activity: Activity, file: File) {
     file.parentFile?.mkdirs()
     file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
 }
+
+/**
+ * Points ARouter at this test's application: ARouter is set up once per JVM, by the first test's App,
+ * and navigation() without a context would start activities in that old application.
+ */
+fun routeInThisApp() {
+    Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext")
+        .apply { isAccessible = true }.set(null, RuntimeEnvironment.getApplication())
+}

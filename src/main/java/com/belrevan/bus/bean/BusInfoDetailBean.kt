@@ -35,14 +35,14 @@ data class BusInfoDetailBean(var busLineInfo: BusLineInfo? = null) {
 
         /**
          * One coming bus. status: 0 arrived, 1 arriving, 2 on the way, 3 waiting to depart, 4 out
-         * of service hours (then stops and time are empty). Time in minutes with one decimal,
+         * of service hours (then stops and time are absent). Time in minutes with one decimal,
          * distance in metres.
          */
         @Keep
         data class NearbySiteInfoVoList(
             var status: Long? = null,
-            var remainingStops: String? = "",
-            var remainingTime: String? = "",
+            var remainingStops: String? = null,
+            var remainingTime: String? = null,
             var remainingDistance: String = "",
         ) : Serializable
 
