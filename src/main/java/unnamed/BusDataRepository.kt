@@ -81,7 +81,7 @@ object BusDataRepository {
         }
     }
 
-    private fun fetch(path: String, params: Map<String, Any?>): String {
+    internal fun fetch(path: String, params: Map<String, Any?>): String {
         val query = params.entries.filter { it.value != null }
             .joinToString("&") { it.key + "=" + URLEncoder.encode(it.value.toString(), "UTF-8") }
         val url = baseUrl.removeSuffix("/") + "/" + path + if (query.isEmpty()) "" else "?$query"

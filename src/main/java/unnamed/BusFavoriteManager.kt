@@ -10,12 +10,7 @@ import com.google.gson.reflect.TypeToken
 object BusFavoriteManager {
     private const val KEY = "bus_favorites"
 
-    fun add(route: BusRouteBean) {
-        val list = getFavorites()
-        list.removeAll { it.busLinestrid == route.busLinestrid }
-        list.add(0, route)
-        CacheStore.putString(KEY, Gson().toJson(list))
-    }
+    fun add(route: BusRouteBean) = putRouteFirst(KEY, route)
 
     fun remove(route: BusRouteBean) {
         val list = getFavorites()
@@ -28,6 +23,14 @@ object BusFavoriteManager {
         route != null && getFavorites().any { it.busLinestrid == route.busLinestrid }
 
     fun getFavorites(): MutableList<BusRouteBean> = readRoutes(KEY)
+}
+
+/** Puts route first in the list kept under key, dropping an older entry of the same line. */
+internal fun putRouteFirst(key: String, route: BusRouteBean) {
+    val list = readRoutes(key)
+    list.removeAll { it.busLinestrid == route.busLinestrid }
+    list.add(0, route)
+    CacheStore.putString(key, Gson().toJson(list))
 }
 
 /** Reads a JSON list of routes kept under key; empty when missing or unreadable. */

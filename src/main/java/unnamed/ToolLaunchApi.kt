@@ -1,8 +1,6 @@
 package unnamed
 
 import com.telravik.tool.network.response.IResponse
-import java.net.HttpURLConnection
-import java.net.URL
 import kotlin.concurrent.thread
 
 /**
@@ -19,18 +17,14 @@ class ToolLaunchApi private constructor() {
 
     fun requestLaunchAllowed(response: IResponse<Any>) {
         thread(isDaemon = true, name = "tool-launch") {
-            try {
-                val conn = URL(BusDataRepository.baseUrl.removeSuffix("/") + "/launch/allowed").openConnection() as HttpURLConnection
-                conn.connectTimeout = 5000
-                conn.readTimeout = 10000
-                val code = conn.responseCode
-                val allowed = if (code == 200) conn.inputStream.bufferedReader().use { it.readText().trim().toBooleanStrictOrNull() } else null
-                conn.disconnect()
-                MainHandler.post {
-                    if (allowed != null) response.onSuccess(allowed) else response.onFailure(code.toString(), "no launch answer")
-                }
+            val answer = try {
+                BusDataRepository.fetch("launch/allowed", emptyMap()).trim()
             } catch (e: Exception) {
-                MainHandler.post { response.onFailure("-1", e.message ?: e.toString()) }
+                e.toString()
+            }
+            val allowed = answer.toBooleanStrictOrNull()
+            MainHandler.post {
+                if (allowed != null) response.onSuccess(allowed) else response.onFailure("-1", answer)
             }
         }
     }
