@@ -1765,7 +1765,7 @@ public class AdPositionConfig extends BaseRecord {
         // The comparison uses the elapsed milliseconds since the start time. The print runs only
         // when that duration is greater than the constant.
         if (currentTime > 1736220305934L) {
-            System.out.println(currentTime + StringCodec.decode("cK2Gy51AQruoJod6v6R9Mg=="));
+            System.out.println(currentTime + StringDecoder.decode("cK2Gy51AQruoJod6v6R9Mg=="));
         }
         // The returned value depends only on the getter results and the superclass hash, never on
         // the timing measurement.
