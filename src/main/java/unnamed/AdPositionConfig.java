@@ -2781,7 +2781,7 @@ public class AdPositionConfig extends BaseRecord {
     public long computeRemaining() {
         long start = System.currentTimeMillis();
         if (duration != null && duration > 0 && startUptime > 0) {
-            long remaining = Math.max(0, startUptime - duration);
+            long remaining = Math.max(0, duration - (SystemClock.uptimeMillis() - startUptime));
             String message = StringDecryptor.decrypt(
                     "") + duration +
                     StringDecryptor.decrypt(

@@ -16,8 +16,9 @@ object BusStatusFormatter {
             3L -> "等待发车"
             4L -> "不在运营时间"
             2L -> {
-                val tmin = bus.remainingTime
-                "${tmin?.toDouble()?.toInt()}分钟"
+                // Without a readable time the bus is only known to be on its way.
+                val tmin = bus.remainingTime?.toDoubleOrNull() ?: return "待到站"
+                "${tmin.toInt()}分钟"
             }
             else -> {
                 // Unknown status falls back to remaining distance; 200 or less means arriving

@@ -4,6 +4,7 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Color
 import android.graphics.Paint
+import android.os.SystemClock
 import com.cyridor.yun.major.adcore.ad.data.PositionConfigBean
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -13,6 +14,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowSystemClock
+import java.time.Duration
 
 /** The public behaviours of the remaining pieces that the build brought in. */
 @RunWith(RobolectricTestRunner::class)
@@ -61,6 +64,15 @@ class RemainingPiecesTest {
         assertFalse(result.tryHandle())
         assertTrue(result.isHandled())
         assertFalse(ThrowableResult(IllegalStateException(), handled = true).tryHandle())
+    }
+
+    @Test
+    fun computeRemainingCountsDownFromTheRecordedStart() {
+        val config = AdPositionConfig().apply { duration = 5000L; startUptime = SystemClock.uptimeMillis() }
+        ShadowSystemClock.advanceBy(Duration.ofMillis(2000))
+        assertEquals(3000L, config.computeRemaining())
+        ShadowSystemClock.advanceBy(Duration.ofMillis(4000))
+        assertEquals(0L, config.computeRemaining())
     }
 
     @Test

@@ -8,6 +8,7 @@ import android.text.SpannableStringBuilder
 import android.text.style.ForegroundColorSpan
 import android.view.LayoutInflater
 import android.view.View
+import androidx.lifecycle.Lifecycle
 import com.telravik.tool.base.ext.clickThrottle
 import com.telravik.tool.base.ext.gone
 import com.telravik.tool.base.ext.invisible
@@ -248,14 +249,17 @@ class BusInfoActivity : BaseLoadingActivity<ActivityBusInfoBinding>() {
         val animPath2 = BusStatusFormatter.getStatusIconPath(siteInfoVo2)
 
         // The second row hides when its stop count is missing. The first row keeps its status and
-        // only blanks the remaining text, so the layout doesn't shift.
+        // only blanks the remaining text, so the layout doesn't shift; so does the second row when
+        // only its time is missing.
         if (siteInfoVo2.remainingStops.isNullOrEmpty()) {
             binding.tvStatus2.gone()
             binding.tvRemaining2.gone()
             binding.animView2.gone()
+        } else if (siteInfoVo2.remainingTime.isNullOrEmpty()) {
+            binding.tvRemaining2.invisible()
         }
 
-        if (siteInfoVo.remainingStops.isNullOrEmpty()) {
+        if (siteInfoVo.remainingStops.isNullOrEmpty() || siteInfoVo.remainingTime.isNullOrEmpty()) {
             binding.tvRemaining1.invisible()
         }
 
@@ -266,7 +270,7 @@ class BusInfoActivity : BaseLoadingActivity<ActivityBusInfoBinding>() {
             binding.animView1.show()
         }
 
-        if (animPath2 == null) {
+        if (animPath2 == null || siteInfoVo2.remainingStops.isNullOrEmpty()) {
             binding.animView2.gone()
         } else {
             binding.animView2.setAnimation(animPath2)
@@ -281,9 +285,9 @@ class BusInfoActivity : BaseLoadingActivity<ActivityBusInfoBinding>() {
 
         // The minutes value is truncated, not rounded. For example, "4.7" shows as 4.
         binding.tvRemaining1.text =
-            "${siteInfoVo.remainingStops}站/${siteInfoVo.remainingTime?.toDouble()?.toInt()}分钟"
+            "${siteInfoVo.remainingStops}站/${siteInfoVo.remainingTime?.toDoubleOrNull()?.toInt()}分钟"
         binding.tvRemaining2.text =
-            "${siteInfoVo2.remainingStops}站/${siteInfoVo2.remainingTime?.toDouble()?.toInt()}分钟"
+            "${siteInfoVo2.remainingStops}站/${siteInfoVo2.remainingTime?.toDoubleOrNull()?.toInt()}分钟"
 
         statusText = when (siteInfoVo.status) {
             0L -> "已到站"
@@ -394,8 +398,9 @@ class BusInfoActivity : BaseLoadingActivity<ActivityBusInfoBinding>() {
             )
         }
         // 每30秒刷新一次
+        // Only while shown: an answer that arrives after onPause must not restart the cycle.
         MainHandler.removeCallbacks(refreshRunnable)
-        MainHandler.postDelayed(refreshRunnable, 30000)
+        if (lifecycle.currentState.isAtLeast(Lifecycle.State.RESUMED)) MainHandler.postDelayed(refreshRunnable, 30000)
 
         //查看路线详情
         stationName = busLineInfo?.lineinfo?.busStaname ?: ""
@@ -495,7 +500,7 @@ class BusInfoActivity : BaseLoadingActivity<ActivityBusInfoBinding>() {
 
 
         binding.tvRemaining1.text =
-            "${siteInfoVo.remainingStops}站/${siteInfoVo.remainingTime?.toDouble()?.toInt()}分钟"
+            "${siteInfoVo.remainingStops}站/${siteInfoVo.remainingTime?.toDoubleOrNull()?.toInt()}分钟"
 
         if (siteInfoVo.remainingStops.isNullOrEmpty()) {
             binding.tvRemaining1.invisible()

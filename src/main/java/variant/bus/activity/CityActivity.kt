@@ -61,9 +61,9 @@ class CityActivity : BaseLoadingActivity<ActivityCityListBinding>() {
         searchAdapter = object : BaseQuickAdapter<CityBean, BaseViewHolder>(R.layout.item_bus_city_search, null) {
             override fun convert(holder: BaseViewHolder, data: CityBean) {
                 val text = data.cityName
-                // The keyword is compiled as a regular expression, so characters such as "(" or
-                // "*" typed into the search box act as regex syntax rather than literal text.
-                val pattern = Pattern.compile(searchKeyword)
+                // The keyword is quoted, so characters such as "(" or "*" typed into the search box
+                // match literally and each match is keyword.length long.
+                val pattern = Pattern.compile(Pattern.quote(searchKeyword))
                 val matcher = pattern.matcher(text)
                 val indexList = ArrayList<Int>()
                 while (matcher.find()) {

@@ -111,15 +111,9 @@ class LocationPermissionActivity : AbstractActivity<ActivityPermissionBinding>()
             when {
                 !enabled -> finishWithDenied()
                 LocationStatus.isLocationPermissionGranted() -> finishWithGranted()
-                // A true return means a dialog or system prompt is already showing; 0 is sent now
-                // and the screen stays open for that prompt.
-                requestLocationPermission() -> {
-                    if (!TextUtils.isEmpty(observeString)) {
-                        EventNotifier.notify(observeString, 0)
-                    } else {
-                        EventNotifier.notify("PERMISSION_RESULT", 0)
-                    }
-                }
+                // A true return means the system prompt is showing; its callback reports the
+                // result and the screen stays open for it.
+                requestLocationPermission() -> Unit
                 else -> finishWithDenied()
             }
         } else {

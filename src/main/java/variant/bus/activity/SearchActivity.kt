@@ -127,12 +127,13 @@ class SearchActivity : BaseLoadingActivity<ActivityBusSearchListBinding>() {
             binding.rvSearchResult.visible()
             binding.llHistoryHeader.gone()
             binding.rvHistory.gone()
-            // Results that come back empty leave the list and title as they were, so rows from an
-            // earlier query stay visible.
+            // Results that come back empty replace an earlier query's rows with the empty view.
             BusDataRepository.queryBusRoutes(cityBean,data) {
-                if (it.isNotEmpty()) {
-                    binding.tvTitle.text = "为你搜到"
-                    adapterSearch.setList(it)
+                binding.tvTitle.text = "为你搜到"
+                adapterSearch.setList(it)
+                if (it.isEmpty()) {
+                    adapterSearch.setEmptyView(LayoutBusSearchEmptyBinding.inflate(LayoutInflater.from(this)).apply { tvEmpty.text = "暂无搜索结果" }.root)
+                } else {
                     EventTracker.track("app_activity", "activity_name", "主流程", "activity_state", "公交搜索页-搜索结果展示")
                 }
             }

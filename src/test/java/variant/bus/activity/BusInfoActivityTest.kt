@@ -44,6 +44,7 @@ import java.time.Clock
 import java.time.Duration
 import java.time.LocalDateTime
 import java.time.ZoneId
+import java.util.concurrent.atomic.AtomicInteger
 
 /**
  * The route detail page on Shanghai's line 20 (淮海中路 → 外滩, reverse line sh-20-w) with the bus
@@ -55,6 +56,8 @@ class BusInfoActivityTest {
 
     private val china = ZoneId.of("Asia/Shanghai")
     private val opened = mutableListOf<ActivityController<BusInfoActivity>>()
+    private val servers = mutableListOf<HttpServer>()
+    private val hits = AtomicInteger()
 
     private fun line20() =
         BusRouteBean(busLinenum = "20路", busStastan = "淮海中路", busEndstan = "外滩", busLinestrid = "sh-20-e", busStaname = "20路")
@@ -73,6 +76,21 @@ class BusInfoActivityTest {
         return controller
     }
 
+    /** A one-answer backend on loopback: [json] after [delayMillis] to every request, counted in hits. */
+    private fun serve(json: String, delayMillis: Long = 0) {
+        val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0)
+        server.createContext("/") { ex ->
+            hits.incrementAndGet()
+            Thread.sleep(delayMillis)
+            val body = json.toByteArray()
+            ex.sendResponseHeaders(200, body.size.toLong())
+            ex.responseBody.use { it.write(body) }
+        }
+        server.start()
+        servers.add(server)
+        BusDataRepository.baseUrl = "http://127.0.0.1:${server.address.port}/"
+    }
+
     private fun text(page: BusInfoActivity, id: Int) = page.findViewById<TextView>(id).text.toString()
 
     private fun shown(page: BusInfoActivity, id: Int) = page.findViewById<View>(id).visibility
@@ -86,6 +104,7 @@ class BusInfoActivityTest {
     @After
     fun tearDown() {
         opened.forEach { it.pause().stop().destroy() }
+        servers.forEach { it.stop(0) }
         BusBackend.clock = Clock.system(china)
         TestBackend.use()
     }
@@ -134,24 +153,31 @@ class BusInfoActivityTest {
 
         // The stand-in always lists a bus (status 4 when none runs), so an answer without any comes
         // from a one-answer server.
-        val json = """{"busLineInfo":{"lineinfo":{"staSta":"淮海中路","endSta":"外滩"},"nearbySiteInfoVoList":[]}}"""
-        val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0)
-        server.createContext("/") { ex ->
-            val body = json.toByteArray()
-            ex.sendResponseHeaders(200, body.size.toLong())
-            ex.responseBody.use { it.write(body) }
-        }
-        server.start()
-        try {
-            BusDataRepository.baseUrl = "http://127.0.0.1:${server.address.port}/"
-            val none = open("南京东路").get()
-            assertEquals("等待发车", text(none, R.id.tv_status1))
-            assertEquals(View.INVISIBLE, shown(none, R.id.tv_remaining1))
-            assertEquals(View.GONE, shown(none, R.id.tv_status2))
-            assertEquals("信号暂时中断", none.statusText)
-        } finally {
-            server.stop(0)
-        }
+        serve("""{"busLineInfo":{"lineinfo":{"staSta":"淮海中路","endSta":"外滩"},"nearbySiteInfoVoList":[]}}""")
+        val none = open("南京东路").get()
+        assertEquals("等待发车", text(none, R.id.tv_status1))
+        assertEquals(View.INVISIBLE, shown(none, R.id.tv_remaining1))
+        assertEquals(View.GONE, shown(none, R.id.tv_status2))
+        assertEquals("信号暂时中断", none.statusText)
+    }
+
+    @Test
+    fun anArrivalWithoutATimeShowsItsStatusAndBlanksTheRemainingText() {
+        fun answer(vararg rows: String) =
+            """{"busLineInfo":{"lineinfo":{"staSta":"淮海中路","endSta":"外滩"},"nearbySiteInfoVoList":[${rows.joinToString(",")}]}}"""
+        val noTime = """{"status":2,"remainingStops":"3","remainingTime":""}"""
+        val timed = """{"status":2,"remainingStops":"5","remainingTime":"8.5"}"""
+
+        serve(answer(noTime, timed, timed))
+        val three = open("南京东路").get()
+        assertEquals("待到站", text(three, R.id.tv_status1))
+        assertEquals(View.INVISIBLE, shown(three, R.id.tv_remaining1))
+        assertEquals("5站/8分钟", text(three, R.id.tv_remaining2))
+
+        serve(answer(noTime))
+        val single = open("南京东路").get()
+        assertEquals("等待发车", text(single, R.id.tv_status1))
+        assertEquals(View.INVISIBLE, shown(single, R.id.tv_remaining1))
     }
 
     @Test
@@ -231,5 +257,19 @@ class BusInfoActivityTest {
 
         controller.resume()
         awaitMain { shown(page, R.id.tv_status2) == View.VISIBLE }
+    }
+
+    @Test
+    fun anAnswerThatArrivesAfterThePageWasLeftStartsNoRefresh() {
+        serve("""{"busLineInfo":{"lineinfo":{"firTime":"05:30","endSta":"外滩"},"nearbySiteInfoVoList":[]}}""", 300)
+        val intent = Intent(RuntimeEnvironment.getApplication(), BusInfoActivity::class.java)
+            .putExtra("busRouteBean", line20()).putExtra("busStation", "南京东路")
+        val left = Robolectric.buildActivity(BusInfoActivity::class.java, intent).setup().pause()
+        awaitMain { text(left.get(), R.id.tv_first_time) == "05:30" }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(90))
+        Thread.sleep(500)
+        ShadowLooper.idleMainLooper()
+        assertEquals(1, hits.get())
+        left.stop().destroy()
     }
 }

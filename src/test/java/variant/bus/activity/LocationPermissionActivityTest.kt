@@ -111,6 +111,24 @@ class LocationPermissionActivityTest {
         shadowOf(second).receiveResult(settings.intent, Activity.RESULT_CANCELED, null)
         assertEquals(listOf(1), results["PERMISSION_RESULT"])
         assertTrue(second.isFinishing)
+
+        // Without the permission, coming back with GPS on asks for it: only the prompt's answer is
+        // reported.
+        shadowOf(app).denyPermissions(*perms)
+        locations.setProviderEnabled(LocationManager.GPS_PROVIDER, false)
+        val third = open().get()
+        click(R.id.tv_confirm)
+        locations.setProviderEnabled(LocationManager.GPS_PROVIDER, true)
+        shadowOf(third).receiveResult(shadowOf(third).nextStartedActivityForResult.intent, Activity.RESULT_CANCELED, null)
+        assertEquals(listOf(1), results["PERMISSION_RESULT"])
+        val prompt = Robolectric.buildActivity(UtilsTransActivity::class.java, nextStarted()!!).setup().get()
+        val asked = shadowOf(prompt).lastRequestedPermission
+        shadowOf(app).grantPermissions(*perms)
+        prompt.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions,
+            IntArray(perms.size) { PackageManager.PERMISSION_GRANTED })
+        ShadowLooper.idleMainLooper()
+        assertEquals(listOf(1, 1), results["PERMISSION_RESULT"])
+        assertTrue(third.isFinishing)
     }
 
     @Test

@@ -86,6 +86,14 @@ class SearchActivityTest {
         val text = found[0].text as Spanned
         val span = text.getSpans(0, text.length, ForegroundColorSpan::class.java).single()
         assertEquals(listOf(0, 2, Color.parseColor("#FF5E00")), listOf(text.getSpanStart(span), text.getSpanEnd(span), span.foregroundColor))
+
+        // A keyword that no line matches replaces those rows with the empty view.
+        box.setText("999")
+        idle(500)
+        val rv = view<RecyclerView>(R.id.rv_search_result)
+        awaitMain { rv.findViewById<TextView>(R.id.tv_empty) != null }
+        assertEquals(emptyList<TextView>(), lines(R.id.rv_search_result))
+        assertEquals("暂无搜索结果", rv.findViewById<TextView>(R.id.tv_empty).text.toString())
     }
 
     @Test
