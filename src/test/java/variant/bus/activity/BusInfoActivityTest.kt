@@ -66,11 +66,16 @@ class BusInfoActivityTest {
         BusBackend.clock = Clock.fixed(LocalDateTime.of(2024, 5, 6, hour, minute).atZone(china).toInstant(), china)
     }
 
-    /** Opens the page as the search does and waits for the first line detail. */
-    private fun open(busStation: String, route: BusRouteBean = line20()): ActivityController<BusInfoActivity> {
+    /** Shows the page as the search opens it. */
+    private fun show(busStation: String, route: BusRouteBean = line20()): ActivityController<BusInfoActivity> {
         val intent = Intent(RuntimeEnvironment.getApplication(), BusInfoActivity::class.java)
             .putExtra("busRouteBean", route).putExtra("busStation", busStation).putExtra("openEntrance", "搜索")
-        val controller = Robolectric.buildActivity(BusInfoActivity::class.java, intent).setup()
+        return Robolectric.buildActivity(BusInfoActivity::class.java, intent).setup()
+    }
+
+    /** Opens the page as the search does and waits for the first line detail. */
+    private fun open(busStation: String, route: BusRouteBean = line20()): ActivityController<BusInfoActivity> {
+        val controller = show(busStation, route)
         opened.add(controller)
         awaitMain { text(controller.get(), R.id.tv_first_time).isNotEmpty() }
         return controller
@@ -262,9 +267,7 @@ class BusInfoActivityTest {
     @Test
     fun anAnswerThatArrivesAfterThePageWasLeftStartsNoRefresh() {
         serve("""{"busLineInfo":{"lineinfo":{"firTime":"05:30","endSta":"外滩"},"nearbySiteInfoVoList":[]}}""", 300)
-        val intent = Intent(RuntimeEnvironment.getApplication(), BusInfoActivity::class.java)
-            .putExtra("busRouteBean", line20()).putExtra("busStation", "南京东路")
-        val left = Robolectric.buildActivity(BusInfoActivity::class.java, intent).setup().pause()
+        val left = show("南京东路").pause()
         awaitMain { text(left.get(), R.id.tv_first_time) == "05:30" }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(90))
         Thread.sleep(500)
