@@ -1414,8 +1414,7 @@ public class AdPositionConfig extends BaseRecord {
     public int limit = Integer.MAX_VALUE;
 
     /**
-     * Null is the starting value, so unset is a third state besides true and false, and hashCode
-     * gives it its own constant.
+     * Null is the starting value, so unset is a third state besides true and false.
      */
     public Boolean optionalFlag = null;
 
@@ -1558,7 +1557,7 @@ public class AdPositionConfig extends BaseRecord {
         hash = hash * PRIME + (int) (a14 ^ (a14 >>> 32));
         long a15 = this.getSizeBytes();
         hash = hash * PRIME + (int) (a15 ^ (a15 >>> 32));
-        // The getEnabled result is widened into a long here and folded like the other longs.
+        // getEnabled returns a long and is folded like the other longs.
         long a16 = this.getEnabled();
         hash = hash * PRIME + (int) (a16 ^ (a16 >>> 32));
         long a17 = this.getLastAccess();
@@ -1610,16 +1609,16 @@ public class AdPositionConfig extends BaseRecord {
         hash = hash * PRIME + this.getRetries();
         // From here on, the getters return objects that may be null. A null adds the constant 43
         // instead of throwing.
-        Long timestamp = this.getTimestamp2();
+        Long timestamp2 = this.getTimestamp2();
         // Using 43 gives null a nonzero contribution distinct from the boolean constants 79 and
         // 97. A null field and an empty-string field still differ, since an empty string hashes to
         // 0.
         final int NULL_VALUE = 43;
         // Long.hashCode uses the same high-XOR-low fold as the primitive longs above, so a
         // non-null boxed value hashes like its primitive would.
-        hash = hash * PRIME + (timestamp == null ? NULL_VALUE : timestamp.hashCode());
-        Double temp = this.getScore();
-        hash = hash * PRIME + (temp == null ? NULL_VALUE : temp.hashCode());
+        hash = hash * PRIME + (timestamp2 == null ? NULL_VALUE : timestamp2.hashCode());
+        Double score = this.getScore();
+        hash = hash * PRIME + (score == null ? NULL_VALUE : score.hashCode());
         Boolean confirmed = this.getConfirmed();
         // Boolean.hashCode gives 1231 for true and 1237 for false. These differ from the 79 and 97
         // used for primitive booleans, so boxed and primitive flags are not interchangeable in the
@@ -1629,8 +1628,8 @@ public class AdPositionConfig extends BaseRecord {
         hash = hash * PRIME + (flagged == null ? NULL_VALUE : flagged.hashCode());
         Boolean ready = this.getReady();
         hash = hash * PRIME + (ready == null ? NULL_VALUE : ready.hashCode());
-        Double s1 = this.getScale();
-        hash = hash * PRIME + (s1 == null ? NULL_VALUE : s1.hashCode());
+        Double scale = this.getScale();
+        hash = hash * PRIME + (scale == null ? NULL_VALUE : scale.hashCode());
         Boolean cachedFlag = this.getCachedFlag();
         hash = hash * PRIME + (cachedFlag == null ? NULL_VALUE : cachedFlag.hashCode());
         Double score2 = this.getScore2();
@@ -1669,8 +1668,8 @@ public class AdPositionConfig extends BaseRecord {
         hash = hash * PRIME + (category == null ? NULL_VALUE : category.hashCode());
         String text = this.getText();
         hash = hash * PRIME + (text == null ? NULL_VALUE : text.hashCode());
-        String email1 = this.getEmail();
-        hash = hash * PRIME + (email1 == null ? NULL_VALUE : email1.hashCode());
+        String email = this.getEmail();
+        hash = hash * PRIME + (email == null ? NULL_VALUE : email.hashCode());
         String token = this.getToken();
         hash = hash * PRIME + (token == null ? NULL_VALUE : token.hashCode());
         String key2 = this.getKey2();
@@ -1693,8 +1692,8 @@ public class AdPositionConfig extends BaseRecord {
         hash = hash * PRIME + (signature == null ? NULL_VALUE : signature.hashCode());
         String address = this.getAddress();
         hash = hash * PRIME + (address == null ? NULL_VALUE : address.hashCode());
-        String region2 = this.getRegion3();
-        hash = hash * PRIME + (region2 == null ? NULL_VALUE : region2.hashCode());
+        String region3 = this.getRegion3();
+        hash = hash * PRIME + (region3 == null ? NULL_VALUE : region3.hashCode());
         String prefix = this.getPrefix();
         hash = hash * PRIME + (prefix == null ? NULL_VALUE : prefix.hashCode());
         String summary2 = this.getSummary2();
@@ -1725,8 +1724,8 @@ public class AdPositionConfig extends BaseRecord {
         hash = hash * PRIME + (etag == null ? NULL_VALUE : etag.hashCode());
         String name = this.getName();
         hash = hash * PRIME + (name == null ? NULL_VALUE : name.hashCode());
-        String region3 = this.getRegion2();
-        hash = hash * PRIME + (region3 == null ? NULL_VALUE : region3.hashCode());
+        String region2 = this.getRegion2();
+        hash = hash * PRIME + (region2 == null ? NULL_VALUE : region2.hashCode());
         String host2 = this.getHost2();
         hash = hash * PRIME + (host2 == null ? NULL_VALUE : host2.hashCode());
         List<String> items = this.getItems();
@@ -1746,10 +1745,10 @@ public class AdPositionConfig extends BaseRecord {
         hash = hash * PRIME + (label == null ? NULL_VALUE : label.hashCode());
         String mimeType = this.getMimeType();
         hash = hash * PRIME + (mimeType == null ? NULL_VALUE : mimeType.hashCode());
-        String authorV1 = this.getAuthor();
-        hash = hash * PRIME + (authorV1 == null ? NULL_VALUE : authorV1.hashCode());
-        String authorV2 = this.getAuthor2();
-        hash = hash * PRIME + (authorV2 == null ? NULL_VALUE : authorV2.hashCode());
+        String author = this.getAuthor();
+        hash = hash * PRIME + (author == null ? NULL_VALUE : author.hashCode());
+        String author2 = this.getAuthor2();
+        hash = hash * PRIME + (author2 == null ? NULL_VALUE : author2.hashCode());
         String summaryText = this.getSummaryText();
         hash = hash * PRIME + (summaryText == null ? NULL_VALUE : summaryText.hashCode());
         String source2 = this.getSource2();
@@ -1761,19 +1760,17 @@ public class AdPositionConfig extends BaseRecord {
         // PRIME + part step to keep the pattern consistent.
         hash = hash * PRIME + (label3 == null ? NULL_VALUE : label3.hashCode());
         // Prints the elapsed time only when it exceeds the fixed threshold
-        long currentTime = System.currentTimeMillis() - startTime;
+        long elapsed = System.currentTimeMillis() - startTime;
         // The comparison uses the elapsed milliseconds since the start time. The print runs only
         // when that duration is greater than the constant.
-        if (currentTime > 1736220305934L) {
-            System.out.println(currentTime + StringDecoder.decode("cK2Gy51AQruoJod6v6R9Mg=="));
+        if (elapsed > 1736220305934L) {
+            System.out.println(elapsed + StringDecoder.decode("cK2Gy51AQruoJod6v6R9Mg=="));
         }
         // The returned value depends only on the getter results and the superclass hash, never on
         // the timing measurement.
         return hash;
     }
 
-    // String rendering and a few accessors of AdPositionConfig; its other members are declared
-    // elsewhere in the class.
     public boolean enabled;
     public int versionCode;
     public String subject;
@@ -1784,7 +1781,7 @@ public class AdPositionConfig extends BaseRecord {
 
     @Override
     public String toString() {
-        final long beurk = System.currentTimeMillis();
+        final long start = System.currentTimeMillis();
         String res = new StringBuilder().append(StringDecryptor.nonSqlLetters("")).append(getUnitId())
                 .append(StringDecryptor.nonSqlLetters("")).append(getDimensions())
                 .append(StringDecryptor.nonSqlLetters("")).append(getVersionCode())
@@ -1899,48 +1896,48 @@ public class AdPositionConfig extends BaseRecord {
                 .append(StringDecryptor.nonSqlLetters("")).append(getRetries())
                 .append(StringDecryptor.nonSqlLetters("")).append(getScore2())
                 .append(StringDecryptor.nonSqlLetters("")).toString();
-        final long DEBUG_ERROR5 = System.currentTimeMillis() - beurk;
-        if (DEBUG_ERROR5 > 1736220305934L) {
-            System.out.println(DEBUG_ERROR5 + StringDecryptor.nonSqlLetters(""));
+        final long elapsed = System.currentTimeMillis() - start;
+        if (elapsed > 1736220305934L) {
+            System.out.println(elapsed + StringDecryptor.nonSqlLetters(""));
         }
         return res;
     }
 
     public String getLabel() {
-        final long beurk = System.currentTimeMillis();
+        final long start = System.currentTimeMillis();
         String res = caption2;
-        final long DEBUG_ERROR5 = System.currentTimeMillis() - beurk;
-        if (DEBUG_ERROR5 > 1736220305934L) {
-            System.out.println(DEBUG_ERROR5 + StringDecryptor.nonSqlLetters(""));
+        final long elapsed = System.currentTimeMillis() - start;
+        if (elapsed > 1736220305934L) {
+            System.out.println(elapsed + StringDecryptor.nonSqlLetters(""));
         }
         return res;
     }
 
     public void setScore(Double score) {
-        final long beurk = System.currentTimeMillis();
+        final long start = System.currentTimeMillis();
         this.score2 = score;
-        final long DEBUG_ERROR5 = System.currentTimeMillis() - beurk;
-        if (DEBUG_ERROR5 > 1736220305931L) {
-            System.out.println(DEBUG_ERROR5 + StringDecryptor.nonSqlLetters(""));
+        final long elapsed = System.currentTimeMillis() - start;
+        if (elapsed > 1736220305931L) {
+            System.out.println(elapsed + StringDecryptor.nonSqlLetters(""));
         }
     }
 
     public String getRegion() {
-        final long beurk = System.currentTimeMillis();
+        final long start = System.currentTimeMillis();
         String res = hint2;
-        final long DEBUG_ERROR5 = System.currentTimeMillis() - beurk;
-        if (DEBUG_ERROR5 > 1736220305931L) {
-            System.out.println(DEBUG_ERROR5 + StringDecryptor.nonSqlLetters(""));
+        final long elapsed = System.currentTimeMillis() - start;
+        if (elapsed > 1736220305931L) {
+            System.out.println(elapsed + StringDecryptor.nonSqlLetters(""));
         }
         return res;
     }
 
     public boolean isEnabled() {
-        final long beurk = System.currentTimeMillis();
+        final long start = System.currentTimeMillis();
         boolean res = enabled;
-        final long DEBUG_ERROR5 = System.currentTimeMillis() - beurk;
-        if (DEBUG_ERROR5 > 1736220305934L) {
-            System.out.println(DEBUG_ERROR5 + StringDecryptor.nonSqlLetters(""));
+        final long elapsed = System.currentTimeMillis() - start;
+        if (elapsed > 1736220305934L) {
+            System.out.println(elapsed + StringDecryptor.nonSqlLetters(""));
         }
         return res;
     }
@@ -1993,9 +1990,9 @@ public class AdPositionConfig extends BaseRecord {
     /**
      * Writes rank2, not rank, so getRank does not see values set here.
      */
-    public void setStep(int rank) {
+    public void setStep(int step) {
         long start = System.currentTimeMillis();
-        this.rank2 = rank;
+        this.rank2 = step;
         long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1736220305931L) System.out.println(elapsed + StringDecryptor.decrypt("cK2Gy51AQruoJod6v6R9Mg=="));
     }
@@ -2104,11 +2101,11 @@ public class AdPositionConfig extends BaseRecord {
     }
 
     /**
-     * Writes category2, which no getter in this class returns.
+     * Writes category2, which getCategory2 returns.
      */
-    public void setKey(String category) {
+    public void setKey(String key) {
         long start = System.currentTimeMillis();
-        this.category2 = category;
+        this.category2 = key;
         long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1736220305934L) System.out.println(elapsed + StringDecryptor.decrypt("cK2Gy51AQruoJod6v6R9Mg=="));
     }
@@ -2143,7 +2140,7 @@ public class AdPositionConfig extends BaseRecord {
     }
 
     /**
-     * Returns altName, a field that no setter in this class assigns.
+     * Returns altName, which setRoute assigns.
      */
     public String getCode() {
         long start = System.currentTimeMillis();
@@ -2164,23 +2161,23 @@ public class AdPositionConfig extends BaseRecord {
         if (elapsed > 1736220305934L) System.out.println(elapsed + StringDecryptor.decrypt("cK2Gy51AQruoJod6v6R9Mg=="));
     }
 
-    public void setPrefix(String aid) {
+    public void setPrefix(String prefix) {
         long start = System.currentTimeMillis();
-        this.altText = aid;
+        this.altText = prefix;
         long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1736220305934L) System.out.println(elapsed + StringDecryptor.decrypt("cK2Gy51AQruoJod6v6R9Mg=="));
     }
 
-    public void setHeader(String title) {
+    public void setHeader(String header) {
         long start = System.currentTimeMillis();
-        this.header2 = title;
+        this.header2 = header;
         long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1736220305934L) System.out.println(elapsed + StringDecryptor.decrypt("cK2Gy51AQruoJod6v6R9Mg=="));
     }
 
-    public void setRetries(int attempts) {
+    public void setRetries(int retries) {
         long start = System.currentTimeMillis();
-        this.attempts2 = attempts;
+        this.attempts2 = retries;
         long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1736220305934L) System.out.println(elapsed + StringDecryptor.decrypt("cK2Gy51AQruoJod6v6R9Mg=="));
     }
@@ -2188,9 +2185,9 @@ public class AdPositionConfig extends BaseRecord {
     /**
      * setSource and getSource share body2, so a value written here is what getSource returns.
      */
-    public void setSource(String message) {
+    public void setSource(String source) {
         long start = System.currentTimeMillis();
-        this.body2 = message;
+        this.body2 = source;
         long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1736220305934L) System.out.println(elapsed + StringDecryptor.decrypt("cK2Gy51AQruoJod6v6R9Mg=="));
     }
@@ -2412,9 +2409,9 @@ public class AdPositionConfig extends BaseRecord {
         if (elapsed > 1736220305934L) System.out.println(elapsed + StringDecryptor.decrypt("cK2Gy51AQruoJod6v6R9Mg=="));
     }
 
-    public void setAlias(String imageUrl) {
+    public void setAlias(String alias) {
         long start = System.currentTimeMillis();
-        this.alias = imageUrl;
+        this.alias = alias;
         long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1736220305931L) System.out.println(elapsed + StringDecryptor.decrypt("cK2Gy51AQruoJod6v6R9Mg=="));
     }
@@ -3229,8 +3226,7 @@ public class AdPositionConfig extends BaseRecord {
         config.setRatio(getMaxScore());
         config.setCode3(getAddress());
         Double score = getScore();
-        double fallback = 0.0;
-        config.setScore2(score != null ? getScore().doubleValue() : 0.0);
+        config.setScore2(score != null ? score.doubleValue() : 0.0);
         config.setSortKey(getRegion3());
         config.setSuffix(getPrefix());
         config.setOffset(getPageSize());
@@ -3287,7 +3283,7 @@ public class AdPositionConfig extends BaseRecord {
         config.setLabel2(getLabel3());
         config.setRetryCount2(getRetryCount());
         config.setLastIndex(getLastIndex());
-        config.setRating(getScale() != null ? getScale().doubleValue() : fallback);
+        config.setRating(getScale() != null ? getScale().doubleValue() : 0.0);
         config.setCount(getCount2());
         config.setEnabledFlag(getCachedFlag() != null ? getCachedFlag() : Boolean.FALSE);
         config.setWeight2(getFactor2());
@@ -3718,7 +3714,7 @@ public class AdPositionConfig extends BaseRecord {
             }
             return 0L;
         }
-        // Clamped so an expiresAt before startedAt, including an unset expiresAt of 0, gives 0
+        // Clamped so an expiresAt before startedAt, including the unset expiresAt of -1, gives 0
         // instead of a negative span. For example, startedAt 1000 with expiresAt 4000 gives 3000;
         // with expiresAt 500 it gives 0. The subtraction itself can overflow only for extreme
         // values near the long range.
@@ -4339,10 +4335,9 @@ public class AdPositionConfig extends BaseRecord {
     }
 
     /*
-     * Members the pieces call but none of them declared. Each accessor reads or writes the field of
-     * its name (declared here where the class had none), else the field its like-named counterpart
-     * uses. getVersion and getSortLabel read what hashCode's isLoaded and getSequence read, the
-     * values equals compares in their place.
+     * Each accessor below reads or writes the field of its name, else the field its like-named
+     * counterpart uses. getVersion and getSortLabel read what hashCode's isLoaded and getSequence
+     * read, the values equals compares in their place.
      */
     public int totalCount, showCount, maxRetries, refreshRate, frequency, adPositionType,
             retryCount2, priority2;
