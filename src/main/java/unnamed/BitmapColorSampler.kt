@@ -17,18 +17,17 @@ fun Bitmap.getColorFromBitmap(sampleNum:Int):Map<Int, Float> {
     val sqrt = sqrt(sampleNum.toDouble())
     // Steps are floored at 1 so tiny bitmaps still advance; e.g. 100x100 with 100 samples gives
     // step 10 on each axis.
-    val index_y_step = (bitmapHeight / sqrt).toInt().coerceAtLeast(1)
-    val index_x_step = (bitmapWidth  / sqrt).toInt().coerceAtLeast(1)
+    val yStep = (bitmapHeight / sqrt).toInt().coerceAtLeast(1)
+    val xStep = (bitmapWidth  / sqrt).toInt().coerceAtLeast(1)
     // Ceiling division counts the rows the loop visits, including a partial last row.
-    val top_max_y = if(bitmapHeight % index_y_step == 0) bitmapHeight / index_y_step else bitmapHeight / index_y_step + 1
-    val y_span = top_max_y
-    val x_span = if(bitmapWidth % index_x_step == 0) bitmapWidth / index_x_step else bitmapWidth / index_x_step + 1
+    val ySpan = if(bitmapHeight % yStep == 0) bitmapHeight / yStep else bitmapHeight / yStep + 1
+    val xSpan = if(bitmapWidth % xStep == 0) bitmapWidth / xStep else bitmapWidth / xStep + 1
     // Each visited pixel adds this share, so the map values sum to about 1.
-    val one_sample_percent = 1f / (y_span * x_span)
-    for(y in 0 until bitmapHeight step index_y_step){
-        for(x in 0 until bitmapWidth step index_x_step){
+    val oneSamplePercent = 1f / (ySpan * xSpan)
+    for(y in 0 until bitmapHeight step yStep){
+        for(x in 0 until bitmapWidth step xStep){
             val color = getPixel(x, y)
-            map[color] = (map[color] ?: 0f) + one_sample_percent
+            map[color] = (map[color] ?: 0f) + oneSamplePercent
         }
     }
 
