@@ -16,7 +16,7 @@ import com.blankj.utilcode.util.Utils
 object SingleLocationFetcher {
 
     @SuppressLint("MissingPermission")
-    fun requestLocation(function: (Pair<Double, Double>) -> Unit) {
+    fun requestLocation(callback: (Pair<Double, Double>) -> Unit) {
         val context = Utils.getApp()
 
         // 两项权限须同时授予
@@ -41,8 +41,8 @@ object SingleLocationFetcher {
         val singleLocationListener = object : LocationListener {
             override fun onLocationChanged(location: Location) {
                 try {
-                    val ds = CoordinateConverter.convert(location.latitude, location.longitude)
-                    function.invoke(Pair(ds[0], ds[1]))
+                    val latLng = CoordinateConverter.convert(location.latitude, location.longitude)
+                    callback.invoke(Pair(latLng[0], latLng[1]))
                 } catch (e: Exception) {
                     StringDecoder.decode("") + e.message
                 }

@@ -21,7 +21,7 @@ class ToolLaunchService : ToolService {
 
     }
 
-    override fun checkLaunchAllowed(check: (Boolean) -> Unit) {
+    override fun checkLaunchAllowed(callback: (Boolean) -> Unit) {
         // Results are cached for 15 seconds after the last successful request.
         val nowMills = TimeUtils.getNowMills()
         val interval = nowMills - lastCheckMillis
@@ -30,13 +30,13 @@ class ToolLaunchService : ToolService {
             val message = "7NV8UrnFYFMN03VVDgGqlPUo3dXvTO2FBvC/AgnuE7c=".decrypt() + lastCheckMillis +
                     "q8//TRx90uNso5TPyH3huDIlFVuHSvRkfvssKTHdxjE=".decrypt() + interval
             ToolLaunchApi.getInstance().requestLaunchAllowed(object : IResponse<Any>{
-                override fun onSuccess(which: Any?) {
-                    handleResult(which as Boolean)
+                override fun onSuccess(result: Any?) {
+                    handleResult(result as Boolean)
                 }
 
                 // On failure, launching is allowed and that is stored as the cached result.
                 override fun onFailure(code: String, msg: String) {
-                    check(true)
+                    callback(true)
                     ToolConfig.setLaunchAllowed(true)
                 }
 
@@ -44,7 +44,7 @@ class ToolLaunchService : ToolService {
                 private fun handleResult(result: Boolean) {
                     setLastCheckMillis(nowMills)
                     ToolConfig.setLaunchAllowed(result)
-                    check(result)
+                    callback(result)
                 }
             })
         } else {
@@ -52,7 +52,7 @@ class ToolLaunchService : ToolService {
                     "cHHGfvxwpKLHbuYww4il/cv29yvHpTDne7kxEMG9YuU=".decrypt() + interval
             // Within the interval, the stored result is returned without a request.
             val allowed = ToolConfig.isLaunchAllowed()
-            check(allowed)
+            callback(allowed)
         }
     }
 }

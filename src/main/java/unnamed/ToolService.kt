@@ -4,5 +4,5 @@ import com.alibaba.android.arouter.facade.template.IProvider
 
 /** The launch provider's interface (ILaunchModuleService): asks whether the tool may launch. */
 interface ToolService : IProvider {
-    fun checkLaunchAllowed(check: (Boolean) -> Unit)
+    fun checkLaunchAllowed(callback: (Boolean) -> Unit)
 }

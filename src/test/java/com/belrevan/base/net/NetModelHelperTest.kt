@@ -9,7 +9,7 @@ import org.junit.Test
 /** The network cache helper's keys and its eviction of cache entries. */
 class NetModelHelperTest {
     private val response = object : IResponse<String> {
-        override fun onSuccess(which: String?) {}
+        override fun onSuccess(result: String?) {}
         override fun onFailure(code: String, msg: String) {}
     }
 
