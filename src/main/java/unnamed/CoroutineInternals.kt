@@ -1,6 +1,6 @@
-// Stand-ins for the kotlinx-coroutines internals that the coroutine fragments of this package name
+// Stand-ins for the kotlinx-coroutines internals that the coroutine code of this package names
 // (CoroutineStarter, JobListenerNode, PassThroughChannelFlow, ThrowableResult): the library keeps them
-// internal, so another module cannot use them. Only the members the fragments use.
+// internal, so another module cannot use them. Only the members that code uses.
 package unnamed
 
 import java.util.concurrent.atomic.AtomicReference

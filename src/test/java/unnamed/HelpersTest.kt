@@ -17,10 +17,10 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowSystemClock
 import java.time.Duration
 
-/** The public behaviours of the remaining pieces that the build brought in. */
+/** This package's helpers: the colour sampler, the arrow marker, ThrowableResult, AdPositionConfig and the coordinate converter. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-class RemainingPiecesTest {
+class HelpersTest {
 
     @Test
     fun colorSamplerGivesEachColorItsShareOfTheSampledGrid() {
