@@ -51,7 +51,7 @@ public final class ActivityPermissionBinding implements ViewBinding {
 
    @NonNull
    public static ActivityPermissionBinding inflate(@NonNull LayoutInflater inflater) {
-      return inflate(inflater, (ViewGroup)null, false);
+      return inflate(inflater, null, false);
    }
 
    @NonNull
@@ -69,17 +69,17 @@ public final class ActivityPermissionBinding implements ViewBinding {
    @NonNull
    public static ActivityPermissionBinding bind(@NonNull View rootView) {
       int id = R.id.fl_tips;
-      FrameLayout flTips = (FrameLayout)rootView.findViewById(id);
+      FrameLayout flTips = rootView.findViewById(id);
       if (flTips != null) {
          id = R.id.ll_black;
-         BLLinearLayout llBlack = (BLLinearLayout)rootView.findViewById(id);
+         BLLinearLayout llBlack = rootView.findViewById(id);
          if (llBlack != null) {
             // container reuses the root cast, so it is always the same object as rootView.
             ConstraintLayout container = (ConstraintLayout)rootView;
             // id is only reassigned before the lookups that can fail, so the message names the
             // failing view.
             id = R.id.tv_permission_description;
-            TextView tvPermissionDescription = (TextView)rootView.findViewById(id);
+            TextView tvPermissionDescription = rootView.findViewById(id);
             if (tvPermissionDescription != null) {
                return new ActivityPermissionBinding((ConstraintLayout)rootView, flTips, llBlack, container, tvPermissionDescription);
             }

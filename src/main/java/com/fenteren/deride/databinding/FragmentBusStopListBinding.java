@@ -46,7 +46,7 @@ public final class FragmentBusStopListBinding implements ViewBinding {
          // This bind throws before the recyclerView lookup if the included layout lacks a view.
          LayoutPermissionTipsBinding layoutNoPermissionBinding = LayoutPermissionTipsBinding.bind(layoutNoPermission);
          id = R.id.recyclerView;
-         RecyclerView recyclerView = (RecyclerView)rootView.findViewById(id);
+         RecyclerView recyclerView = rootView.findViewById(id);
          if (recyclerView != null) {
             // The root must be a BLConstraintLayout, or this cast throws.
             return new FragmentBusStopListBinding((BLConstraintLayout)rootView, layoutNoPermissionBinding, recyclerView);
