@@ -9,8 +9,8 @@ class PermissionViewModel : AbstractViewModel() {
         private val prefKey = s("6WfB6xHOagNRlHGGk0+BfLkya906+YTnfRFYtGda2yU=")
     }
 
-    fun saveTimestamp(l: Long) {
-        CacheStore.putLong(prefKey, l)
+    fun saveTimestamp(timestamp: Long) {
+        CacheStore.putLong(prefKey, timestamp)
     }
 
     fun hasTimestamp(): Boolean {
