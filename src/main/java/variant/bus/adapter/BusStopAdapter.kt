@@ -21,13 +21,13 @@ import variant.bus.activity.BusInfoActivity
  */
 class BusStopAdapter( val openEntrance: String) :
     BaseQuickAdapter<BusStations, BaseViewHolder>(R.layout.item_bus_station) {
-    override fun convert(holder: BaseViewHolder, data: BusStations) {
-        holder.setText(R.id.tvBusStation, data.title)
+    override fun convert(holder: BaseViewHolder, station: BusStations) {
+        holder.setText(R.id.tvBusStation, station.title)
         val recyclerView = holder.getView<RecyclerView>(R.id.recyclerView)
         val stopListAdapter = BusStopListAdapter()
         recyclerView.setHasFixedSize(true)
         recyclerView.adapter = stopListAdapter
-        stopListAdapter.setList(data.busList)
+        stopListAdapter.setList(station.busList)
         stopListAdapter.addChildClickViewIds(R.id.iv_collection)
 
         stopListAdapter.setOnItemChildClickListener { adapter, view, position ->
@@ -41,10 +41,10 @@ class BusStopAdapter( val openEntrance: String) :
                 // The view's selected state holds the current favorite status; only the first
                 // route of the list is added or removed.
                 if (view.isSelected) {
-                    BusFavoriteManager.remove(item.busRouteResponseList[0] as BusRouteBean)
+                    BusFavoriteManager.remove(item.busRouteResponseList[0])
                     view.isSelected = false
                 } else {
-                    BusFavoriteManager.add(item.busRouteResponseList[0] as BusRouteBean)
+                    BusFavoriteManager.add(item.busRouteResponseList[0])
                     view.isSelected = true
                 }
                 // Refreshes this outer adapter so the rebound rows reread favorite state from
@@ -59,7 +59,7 @@ class BusStopAdapter( val openEntrance: String) :
             // Rows with no routes do nothing; otherwise the first route opens its details, and the
             // event is logged only for the two known entrances.
             if (item.busRouteResponseList.isNotEmpty()) {
-                startBusInfoActivity(data, item.busRouteResponseList[0] as BusRouteBean)
+                startBusInfoActivity(station, item.busRouteResponseList[0])
                 when(openEntrance){
                     "首页" ->{
                         EventTracker.track(

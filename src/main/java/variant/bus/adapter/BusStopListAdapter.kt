@@ -8,7 +8,6 @@ import com.blankj.utilcode.util.SizeUtils
 import com.fenteren.deride.R
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
-import com.belrevan.bus.bean.BusRouteBean
 import com.belrevan.bus.bean.BusStations
 
 import unnamed.BusFavoriteManager
@@ -37,13 +36,13 @@ class BusStopListAdapter :
         //路线名称
         holder.setText(
             R.id.tv_bus_name, if (item.busRouteResponseList.isNotEmpty())
-                "${(item.busRouteResponseList[0] as BusRouteBean).busStastan} - ${(item.busRouteResponseList[0] as BusRouteBean).busEndstan}"
+                "${item.busRouteResponseList[0].busStastan} - ${item.busRouteResponseList[0].busEndstan}"
             else ""
         )
         // 路线收藏
         val collect =
             if (item.busRouteResponseList.isNotEmpty()) {
-                BusFavoriteManager.isFavorite(item.busRouteResponseList[0] as BusRouteBean)
+                BusFavoriteManager.isFavorite(item.busRouteResponseList[0])
             } else {
                 // With no routes, favorite state is whatever isFavorite returns for null.
                 BusFavoriteManager.isFavorite(null)

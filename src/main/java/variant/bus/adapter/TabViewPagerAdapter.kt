@@ -14,12 +14,12 @@ import java.util.ArrayList
  */
 class TabViewPagerAdapter(
     private val fragmentList: ArrayList<BaseFragment>,
-    fragment: FragmentActivity,
+    activity: FragmentActivity,
 ) :
-    FragmentStateAdapter(fragment) {
+    FragmentStateAdapter(activity) {
 
     override fun createFragment(position: Int): Fragment {
-        return fragmentList[position] as Fragment
+        return fragmentList[position]
     }
 
     override fun getItemCount(): Int {
