@@ -74,9 +74,9 @@ class SearchActivity : BaseLoadingActivity<ActivityBusSearchListBinding>() {
 
     // 搜索适配器
     private val adapterSearch = object : BaseQuickAdapter<BusRouteBean, BaseViewHolder>(R.layout.item_bus_search) {
-        override fun convert(holder: BaseViewHolder, data: BusRouteBean) {
-            holder.setText(R.id.tvStation, "${data.busStastan} - ${data.busEndstan}")
-            val searchResult = (if (data.busStanameView.isNullOrEmpty()) data.busStaname else data.busStanameView) ?: ""
+        override fun convert(holder: BaseViewHolder, item: BusRouteBean) {
+            holder.setText(R.id.tvStation, "${item.busStastan} - ${item.busEndstan}")
+            val searchResult = (if (item.busStanameView.isNullOrEmpty()) item.busStaname else item.busStanameView) ?: ""
             // keyword is quoted so characters such as "." or "(" in the typed text match literally
             // instead of acting as regex syntax.
             val matcher = Pattern.compile(Pattern.quote(keyword)).matcher(searchResult)
@@ -234,13 +234,13 @@ class SearchActivity : BaseLoadingActivity<ActivityBusSearchListBinding>() {
             EventTracker.track("app_activity", "activity_name", "主流程", "activity_state", "公交搜索页-点击搜索结果")
         }
         adapterHistory.setOnItemClickListener { _, _, position ->
-            if ((adapterHistory.data[position] as CityMultiItem).itemType == 6) {
+            if (adapterHistory.data[position].itemType == 6) {
                 ClearDialog(this).setDeleteCallback {
                     BusSearchHistory.clear()
                     showHistory()
                 }.show()
             } else {
-                val busRouteBean = (adapterHistory.data[position] as CityMultiItem).cityInfo.route!!
+                val busRouteBean = adapterHistory.data[position].cityInfo.route!!
                 openBusInfo(busRouteBean, "公交搜索页-搜索历史")
             }
         }
