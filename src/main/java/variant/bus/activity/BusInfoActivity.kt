@@ -417,9 +417,6 @@ class BusInfoActivity : BaseLoadingActivity<ActivityBusInfoBinding>() {
         )
         StatusBarHelper.setLightMode(this, false)
 
-        // 获取Intent
-        val intent = intent
-
         // 使用getSerializableExtra方法获取序列化对象并进行类型转换
         busRouteBean = intent.getSerializableExtra("busRouteBean") as BusRouteBean
 
