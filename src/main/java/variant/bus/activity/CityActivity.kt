@@ -59,8 +59,8 @@ class CityActivity : BaseLoadingActivity<ActivityCityListBinding>() {
     init {
         // Search results highlight every occurrence of the current keyword
         searchAdapter = object : BaseQuickAdapter<CityBean, BaseViewHolder>(R.layout.item_bus_city_search, null) {
-            override fun convert(holder: BaseViewHolder, data: CityBean) {
-                val text = data.cityName
+            override fun convert(holder: BaseViewHolder, item: CityBean) {
+                val text = item.cityName
                 // The keyword is quoted, so characters such as "(" or "*" typed into the search box
                 // match literally and each match is keyword.length long.
                 val pattern = Pattern.compile(Pattern.quote(searchKeyword))
@@ -87,11 +87,11 @@ class CityActivity : BaseLoadingActivity<ActivityCityListBinding>() {
         val data: MutableList<CityMultiItem> = ArrayList()
 
         BusDataRepository.getCityList { cityListResp: CityListBean ->
-            val cityBean = CityItemData()
-            cityBean.setHotCityList(cityListResp.hotCityVoList)
+            val hotCityItem = CityItemData()
+            hotCityItem.setHotCityList(cityListResp.hotCityVoList)
             // View types as built here: 1 is the hot-city header, 3 a group title and 2 a single
             // city row, in that order, so the hot-city block is always at position 0.
-            data.add(CityMultiItem(1, cityBean))
+            data.add(CityMultiItem(1, hotCityItem))
             val cityGroupList = cityListResp.cityGroupList
             if (cityGroupList != null) {
                 for (cityGroupVO in cityGroupList) {
@@ -100,10 +100,10 @@ class CityActivity : BaseLoadingActivity<ActivityCityListBinding>() {
                     data.add(CityMultiItem(3, groupBean))
                     val groupCities = cityGroupVO.cityList
                     if (groupCities != null) {
-                        for (cityBean1 in groupCities) {
-                            val cityBean2 = CityItemData()
-                            cityBean2.setCity(cityBean1)
-                            data.add(CityMultiItem(2, cityBean2))
+                        for (city in groupCities) {
+                            val cityItem = CityItemData()
+                            cityItem.setCity(city)
+                            data.add(CityMultiItem(2, cityItem))
                         }
                     }
 
@@ -123,7 +123,7 @@ class CityActivity : BaseLoadingActivity<ActivityCityListBinding>() {
 
         EventNotifier.observe("PERMISSION_RESULT", this) { type: Int ->
             if (type == 1) {
-                starLocation()
+                startLocation()
             } else {
                 // The longer hint about enabling location in settings is shown only for channel
                 // "68" with ToolConfig enabled; every other denial gets the plain manual-choice
@@ -173,7 +173,7 @@ class CityActivity : BaseLoadingActivity<ActivityCityListBinding>() {
                 // granted; otherwise the permission page opens, and its result comes back through
                 // the PERMISSION_RESULT observer.
                 if (LocationStatus.isServiceEnabled() && LocationStatus.hasPermission(this)) {
-                    starLocation()
+                    startLocation()
                 } else {
                     ARouter.getInstance()
                         .build("/variant/LocationPermissionActivity")
@@ -257,7 +257,7 @@ class CityActivity : BaseLoadingActivity<ActivityCityListBinding>() {
         })
     }
 
-    private fun starLocation() {
+    private fun startLocation() {
         showLoading()
         LocationHelper.startLocation { aMapLocation ->
 
