@@ -64,7 +64,7 @@ class BusStopListFragment : LayoutBaseFragment() {
     }
 
     /** The list now belongs to the located city. */
-    fun updateListList(cityBean: CityBean) {
+    fun updateCity(cityBean: CityBean) {
         this.cityBean = cityBean
     }
 

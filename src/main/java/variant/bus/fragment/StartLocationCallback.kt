@@ -42,7 +42,7 @@ class StartLocationCallback(private val aMapLocation: AMapLocation, private val 
             }
             // The start city is saved before the list is updated, so both use the same CityBean.
             CityStorage.saveCity(cityBean)
-            fragment.updateListList(cityBean)
+            fragment.updateCity(cityBean)
         }
         EventNotifier.notify("LISTEN_LOCATION_CHANGE", 1)
         fragment.startSearch()
