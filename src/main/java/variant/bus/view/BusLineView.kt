@@ -131,17 +131,17 @@ class BusLineView(context: Context?, attrs: AttributeSet?) :
                 var nameHeight = DimensUtils.dp(15f)
                 val stationName = item.station.busStaname
 
-                val toCharArray = stationName.toCharArray()
+                val nameChars = stationName.toCharArray()
                 // Names longer than 12 characters switch to 8dp text with 12dp line steps, so the
                 // vertical column stays shorter.
-                if (toCharArray.size > 12) {
+                if (nameChars.size > 12) {
                     paint.textSize = DimensUtils.dp(8f).toFloat()
                     nameHeight = DimensUtils.dp(12f)
                     y = item.stationXy.y + DimensUtils.dp(34f)
                 }
 
                 // The name is drawn vertically, one character per line, centred on the station x.
-                toCharArray.forEachIndexed { index, c ->
+                nameChars.forEachIndexed { index, c ->
                     drawText(c.toString(), item.stationXy.x.toFloat(), (y + index * nameHeight).toFloat(), paint)
                 }
 
