@@ -106,8 +106,8 @@ class LocationPermissionActivity : AbstractActivity<ActivityPermissionBinding>()
     }
 
     private fun onLocationServiceResult(enabled: Boolean) {
-        // When access is settled the result is reported as 0 whatever the service screen returned.
-        if (!hasLocationAccess()) {
+        // When location is denied for good the result is reported as 0 whatever the service screen returned.
+        if (!isLocationPermanentlyDenied()) {
             when {
                 !enabled -> finishWithDenied()
                 LocationStatus.isLocationPermissionGranted() -> finishWithGranted()
@@ -146,13 +146,12 @@ class LocationPermissionActivity : AbstractActivity<ActivityPermissionBinding>()
         return viewModelDelegate.value
     }
 
-    private fun hasLocationAccess(): Boolean {
-        // The name is inverted: this is true when coarse location is not granted, and the method
-        // returns false as soon as it is granted.
+    private fun isLocationPermanentlyDenied(): Boolean {
+        // False as soon as coarse location is granted.
         val alwaysProhibited = !PermissionChecker.isGranted(Manifest.permission.ACCESS_COARSE_LOCATION)
         if (!alwaysProhibited) return false
 
-        // Without coarse permission, access counts as settled only when config says location is
+        // Without coarse permission, it counts as denied for good only when config says location is
         // always asked, the guide is enabled, or the location mode is "1".
         return ToolConfig.isLocationAlwaysAsked() || ToolConfig.isLocationGuideEnabled() || "1" == ToolConfig.getLocationMode()
     }
@@ -262,11 +261,11 @@ class LocationPermissionActivity : AbstractActivity<ActivityPermissionBinding>()
         if (LocationStatus.isLocationPermissionGranted()) return false
         // byClick separates a user tap, which gets the settings guide, from an automatic entry,
         // which just reports 0 and closes.
-        if (hasLocationAccess() && byClick) {
+        if (isLocationPermanentlyDenied() && byClick) {
             guideToAppSettings()
             return true
         }
-        if (hasLocationAccess()) {
+        if (isLocationPermanentlyDenied()) {
             if (!TextUtils.isEmpty(observeString)) {
                 EventNotifier.notify(observeString, 0)
             } else {
