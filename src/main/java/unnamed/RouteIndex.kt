@@ -11,19 +11,19 @@ import com.alibaba.android.arouter.utils.Consts
  * its "load router map from cache" branch.
  */
 object RouteIndex {
-    private const val P = "com.alibaba.android.arouter.routes.ARouter$$"
+    private const val PREFIX = "com.alibaba.android.arouter.routes.ARouter$$"
     val CLASSES = setOf(
-        P + "Root\$\$arouterapi", P + "Providers\$\$arouterapi",
-        P + "Root\$\$variant_bus171175", P + "Providers\$\$variant_bus171175",
-        P + "Root\$\$main",
-        P + "Root\$\$base",
-        P + "Root\$\$amaplocation", P + "Providers\$\$amaplocation",
-        P + "Root\$\$app", P + "Providers\$\$app",
-        P + "Root\$\$push", P + "Providers\$\$push",
-        P + "Root\$\$bridgewallpaper", P + "Providers\$\$bridgewallpaper",
-        P + "Root\$\$toolbucket", P + "Providers\$\$toolbucket",
-        P + "Root\$\$toollaunch", P + "Providers\$\$toollaunch",
-        P + "Root\$\$toolwebview", P + "Providers\$\$toolwebview",
+        PREFIX + "Root\$\$arouterapi", PREFIX + "Providers\$\$arouterapi",
+        PREFIX + "Root\$\$variant_bus171175", PREFIX + "Providers\$\$variant_bus171175",
+        PREFIX + "Root\$\$main",
+        PREFIX + "Root\$\$base",
+        PREFIX + "Root\$\$amaplocation", PREFIX + "Providers\$\$amaplocation",
+        PREFIX + "Root\$\$app", PREFIX + "Providers\$\$app",
+        PREFIX + "Root\$\$push", PREFIX + "Providers\$\$push",
+        PREFIX + "Root\$\$bridgewallpaper", PREFIX + "Providers\$\$bridgewallpaper",
+        PREFIX + "Root\$\$toolbucket", PREFIX + "Providers\$\$toolbucket",
+        PREFIX + "Root\$\$toollaunch", PREFIX + "Providers\$\$toollaunch",
+        PREFIX + "Root\$\$toolwebview", PREFIX + "Providers\$\$toolwebview",
     )
 
     @Suppress("DEPRECATION")
