@@ -23,8 +23,8 @@ class BaseQuickCityListAdapter() : BaseMultiItemQuickAdapter<CityMultiItem, Base
 
     private val hotAdapter: BaseQuickAdapter<CityBean, BaseViewHolder> =
         object : BaseQuickAdapter<CityBean, BaseViewHolder>(R.layout.item_hot_city_item) {
-            override fun convert(holder: BaseViewHolder, data: CityBean) {
-                holder.setText(R.id.tvName, data.cityName)
+            override fun convert(holder: BaseViewHolder, item: CityBean) {
+                holder.setText(R.id.tvName, item.cityName)
             }
         }
 
