@@ -106,7 +106,8 @@ class LocationPermissionActivity : AbstractActivity<ActivityPermissionBinding>()
     }
 
     private fun onLocationServiceResult(enabled: Boolean) {
-        // When location is denied for good the result is reported as 0 whatever the service screen returned.
+        // When location is denied for good the result is reported as 0 whatever the service screen
+        // returned.
         if (!isLocationPermanentlyDenied()) {
             when {
                 !enabled -> finishWithDenied()
